@@ -1,0 +1,206 @@
+package com.google.mlkit.nl.smartreply.internal;
+
+import android.os.SystemClock;
+import android.util.Pair;
+
+import androidx.lifecycle.t;
+
+import com.google.android.gms.common.internal.s;
+import com.google.android.gms.internal.mlkit_smart_reply_common.a7;
+import com.google.android.gms.internal.mlkit_smart_reply_common.b7;
+import com.google.android.gms.internal.mlkit_smart_reply_common.c7;
+import com.google.android.gms.internal.mlkit_smart_reply_common.d7;
+import com.google.android.gms.internal.mlkit_smart_reply_common.ga;
+import com.google.android.gms.internal.mlkit_smart_reply_common.ia;
+import com.google.android.gms.internal.mlkit_smart_reply_common.ka;
+import com.google.android.gms.internal.mlkit_smart_reply_common.ma;
+import com.google.android.gms.internal.mlkit_smart_reply_common.q8;
+import com.google.android.gms.internal.mlkit_smart_reply_common.r8;
+import com.google.android.gms.internal.mlkit_smart_reply_common.s6;
+import com.google.mlkit.nl.smartreply.e;
+import com.google.mlkit.nl.smartreply.f;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Generates reply suggestions for a conversation, running language identification first and
+ * logging every outcome as thick or thin.
+ */
+public class SmartReplyGeneratorImpl implements com.google.mlkit.nl.smartreply.b {
+    private static final com.google.android.gms.common.internal.j i_3 = new com.google.android.gms.common.internal.j("SmartReply", "");
+    public static final int j = 0;
+    private final l a;
+    private final com.google.mlkit.nl.languageid.c c;
+    private final ia d;
+    private final Executor f;
+    private final com.google.android.gms.tasks.b g_3;
+    private final Set b;
+    private final ka e;
+    private final boolean h;
+
+    public SmartReplyGeneratorImpl(l modelFactory, com.google.mlkit.nl.languageid.c languageIdentifier, ia logger, String ignored, Executor executor) {
+        this.a = modelFactory;
+        this.c = languageIdentifier;
+        this.d = logger;
+        this.f = executor;
+        this.g_3 = new com.google.android.gms.tasks.b();
+        this.b = new HashSet<>();
+        // Latency events go through this logger, built from the application context, separately
+        // from the event logger.
+        this.e = ka.a(com.google.mlkit.common.sdkinternal.g.c().b());
+        boolean isThick = modelFactory.c();
+        this.h = isThick;
+        d7 details = new d7();
+        details.c(isThick ? a7.TYPE_THICK : a7.TYPE_THIN);
+        details.e(new q8().f());
+        // One creation event is logged per generator instance, tagged with the thick or thin type.
+        logger.c(ma.e(details, 1), c7.ON_DEVICE_SMART_REPLY_CREATE);
+    }
+
+    /**
+     * Logs a completed request: the error code is always NO_ERROR, and the model-load flag is set
+     * only when it is non-null.
+     */
+    private static void x(ia logger, ka latencyLogger, long latencyMs, r8 status, int suggestionCount, boolean isThick, Boolean needsModelLoad) {
+        s6 stats = new s6();
+        stats.c(latencyMs);
+        stats.d(b7.NO_ERROR);
+        Boolean trueValue = Boolean.TRUE;
+        stats.a(trueValue);
+        stats.b(trueValue);
+        if (needsModelLoad != null) {
+            stats.e(needsModelLoad);
+        }
+        logger.e(new i(isThick, stats, status, suggestionCount), c7.ON_DEVICE_SMART_REPLY_DETECT);
+        int eventId = true != isThick ? 24606 : 24604;
+        long currentTimeMillis = System.currentTimeMillis();
+        // latencyMs is a duration, so the start is inferred from now; e.g. now 10000 and latency
+        // 250 give start 9750.
+        latencyLogger.c(eventId, 0, currentTimeMillis - latencyMs, currentTimeMillis);
+    }
+
+    /**
+     * Logs a failed request with its error code; a null model-load flag is recorded as false.
+     */
+    private final void u(long latencyMs, b7 errorCode, Boolean needsModelLoad) {
+        ga event = () -> {
+            d7 details = new d7();
+            details.c(h ? a7.TYPE_THICK : a7.TYPE_THIN);
+            q8 result = new q8();
+            s6 stats = new s6();
+            stats.c(latencyMs);
+            stats.d(errorCode);
+            stats.e(needsModelLoad != null && needsModelLoad);
+            result.b(stats.f());
+            details.e(result.f());
+            return ma.d(details);
+        };
+        this.d.e(event, c7.ON_DEVICE_SMART_REPLY_DETECT);
+        long currentTimeMillis = System.currentTimeMillis();
+        this.e.c(true != this.h ? 24606 : 24604, errorCode.zza(), currentTimeMillis - latencyMs, currentTimeMillis);
+    }
+
+    @Override
+    public final com.google.android.gms.tasks.l<e> J0(List<f> list) {
+        s.m(!this.g_3.b().a(), "SmartReplyClient has been closed.");
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        s.j(list);
+        // An empty conversation is rejected before any language lookup or model work.
+        s.b(list.iterator().hasNext(), "Please provide a non-empty list of text message inputs");
+        ArrayList messagesCopy = new ArrayList<>(list);
+        ListIterator listIterator = messagesCopy.listIterator(messagesCopy.size());
+        StringBuilder sb = new StringBuilder();
+        List recentMessages = new ArrayList<>();
+        Long previousTimestamp = null;
+        // Walk backwards from the newest message, keeping at most 10
+        while (listIterator.hasPrevious() && recentMessages.size() < 10) {
+            f message = (f) listIterator.previous();
+            if (previousTimestamp != null) {
+                // Walking newest to oldest, each timestamp must not exceed the one after it; equal
+                // timestamps pass.
+                s.b(message.d() <= previousTimestamp, "Please sort text messages in chronological order");
+            }
+            previousTimestamp = message.d();
+            recentMessages.add(message);
+            // The text is built newest first and is used only for language identification; e.g.
+            // "Hi" then "How are you" gives "How are you Hi".
+            if (sb.length() > 0) {
+                sb.append(" ");
+            }
+            sb.append(message.c().trim());
+        }
+        // Only the message list is restored to chronological order for the engine; the text stays
+        // newest first.
+        Collections.reverse(recentMessages);
+        Pair pair = new Pair<>(recentMessages, sb.toString());
+        List messages = (List) pair.first;
+        String text = (String) pair.second;
+        return this.c.s0(text).l(com.google.android.gms.internal.mlkit_smart_reply_common.i.a(), languageTask -> {
+            // A cancelled language lookup ends here without logging anything.
+            if (languageTask.p()) {
+                return com.google.android.gms.tasks.o.d();
+            }
+            boolean identified = languageTask.r();
+            String fallback = null;
+            if (!identified) {
+                i_3.g("SmartReply", "Failed to identify the language for the conversation");
+                u(SystemClock.elapsedRealtime() - elapsedRealtime, b7.SMART_REPLY_LANG_ID_DETECTAION_FAILURE, null);
+                return com.google.android.gms.tasks.o.e(new com.google.mlkit.common.a("Failed to generate smart reply",
+                        13, languageTask.m()));
+            }
+            String languageTag = languageTask.n();
+            s.j(languageTag);
+            i_3.e("SmartReply", "Identified language as: ".concat(String.valueOf(languageTag)));
+            // Only English conversations are handled
+            if ((true == languageTag.startsWith("en") ? "en" : fallback) != null) {
+                m model = (m) this.a.b(languageTag);
+                // d() runs only the first time this generator adds that model to its set, and the
+                // set is what close() releases.
+                if (this.b.add(model)) {
+                    model.d();
+                }
+                s.m(model != null, "SmartReplyClient has been closed.");
+                // Read before the run, so the logs show whether this request had to load the
+                // model.
+                boolean needsModelLoad = !model.b();
+                return model.a(this.f, new g(model, messages), this.g_3.b())
+                        .t(com.google.android.gms.internal.mlkit_smart_reply_common.i.a(),
+                        new k(this.d, this.e, elapsedRealtime, this.h, needsModelLoad))
+                        .e(failure -> u(SystemClock.elapsedRealtime() - elapsedRealtime, b7.UNKNOWN_ERROR, needsModelLoad));
+            }
+            x(this.d, this.e, SystemClock.elapsedRealtime() - elapsedRealtime, r8.STATUS_NOT_SUPPORTED_LANGUAGE, 0, this.h, null);
+            // Unsupported languages finish successfully rather than failing, after logging zero
+            // suggestions.
+            return com.google.android.gms.tasks.o.f(new e(1));
+        });
+    }
+
+    @Override
+    @t(androidx.lifecycle.h.a.ON_DESTROY)
+    public void close() {
+        // A second close() returns at once, so models are released only once.
+        if (this.g_3.b().a()) {
+            return;
+        }
+        // Models are released before the token is cancelled and the language identifier closed.
+        for (m model : (Set<m>) this.b) {
+            model.f(this.f);
+        }
+        this.g_3.a();
+        this.c.close();
+    }
+
+    static com.google.android.gms.common.internal.j f() {
+        return i_3;
+    }
+
+    static void o(ia logger, ka latencyLogger, long latencyMs, r8 status, int suggestionCount, boolean isThick, Boolean needsModelLoad) {
+        x(logger, latencyLogger, latencyMs, status, suggestionCount, isThick, needsModelLoad);
+    }
+}

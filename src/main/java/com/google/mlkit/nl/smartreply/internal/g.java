@@ -1,0 +1,26 @@
+package com.google.mlkit.nl.smartreply.internal;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Work item passed to model.a; calls j with the messages already in chronological order.
+ */
+public final class g implements Callable {
+    public final m a;
+    public final List b;
+
+    public g(m model, List messages) {
+        this.a = model;
+        this.b = messages;
+    }
+
+    @Override
+    public final Object call() throws com.google.mlkit.common.a {
+        m model = this.a;
+        List messages = this.b;
+        int defaultValue = SmartReplyGeneratorImpl.j;
+        // Always asks for 3 suggestions through c.
+        return model.j(messages, new c(3, null));
+    }
+}

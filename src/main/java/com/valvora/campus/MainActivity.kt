@@ -1,0 +1,241 @@
+package com.valvora.campus
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.util.Log
+import android.view.WindowManager.LayoutParams.FLAG_SECURE
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerStateListener
+import com.android.installreferrer.api.ReferrerDetails
+import com.valvora.campus.flutterPdfView.PdfViewFactory
+import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugins.GeneratedPluginRegistrant
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+class MainActivity : FlutterActivity() {
+    private val channelName: String = "openBooks"
+    private var pendingResult: MethodChannel.Result? = null
+    private val REQUEST_CODE = 1
+    private var allowMultiple = false
+
+    class ReferrerListener(
+        private val ref: Ref.ObjectRef<InstallReferrerClient?>,
+        private val result: MethodChannel.Result
+    ) : InstallReferrerStateListener {
+        override fun onInstallReferrerSetupFinished(responseCode: Int) {
+            // Response codes not listed here send no reply.
+            when (responseCode) {
+                InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE -> {
+                    result.success("SERVICE_UNAVAILABLE")
+                }
+                // Only the referrer URL is returned to Dart; the other ReferrerDetails fields are
+                // read but not sent.
+                InstallReferrerClient.InstallReferrerResponse.OK -> {
+                    ref.element!!.apply {
+                        val response: ReferrerDetails = this.installReferrer
+                        val referrerUrl: String = response.installReferrer
+                        val referrerClickTime: Long = response.referrerClickTimestampSeconds
+                        val appInstallTime: Long = response.installBeginTimestampSeconds
+                        val instantExperienceLaunched: Boolean = response.googlePlayInstantParam
+
+
+                        result.success(referrerUrl)
+                    }
+                }
+                InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED ->{
+                    result.success("someThing Went Wrong")
+                }
+            }
+        }
+        override fun onInstallReferrerServiceDisconnected() {
+        }
+    }
+
+    /**
+     * Each call replaces pendingResult, so a picker result is always delivered to the most recent
+     * call on this channel.
+     */
+    private fun handleMethodCall(call: MethodCall, result: MethodChannel.Result) {
+        pendingResult = result
+
+        when (call.method) {
+            "decryptFile" -> {
+                   // Any encryptionType containing "1" (for example "1" or "10") selects
+                   // AesDecryptor; every other value goes to CipherUtils.
+                   if((call.argument<String>("encryptionType") as String).contains("1")) {
+                       Log.e(
+                           "DecryptionProcess",
+                           "DecryptionProcess() :: " + call.argument<String>("encryptionType") as String
+                       )
+                       val decryptedFilePath = AesDecryptor.decryptFile(
+                           call.argument<String>("key") as String,
+                           call.argument<String>("sourcePath") as String
+                       )
+                       result.success(decryptedFilePath)
+                   } else{
+                       Log.e(
+                           "DecryptionProcess",
+                           "DecryptionProcess() :: " + call.argument<String>("encryptionType") as String
+                       )
+                       val decryptedFilePath = CipherUtils.decryptFile(
+                           call.argument<String>("key") as String,
+                           call.argument<String>("sourcePath") as String
+                       )
+                       result.success(decryptedFilePath)
+                   }
+
+            }
+            "writeBytes" -> {
+                // data is a hex string that hexToBytes turns into raw bytes, two characters per
+                // byte.
+                val data = call.argument<String>("data") as String
+                val targetPath = call.argument<String>("targetPath") as String
+                val file = File(targetPath)
+                // createNewFile does not create missing parent directories.
+                if (!file.exists()) {
+                    file.createNewFile()
+                }
+                // writeBytes replaces any existing file content rather than appending.
+                file.writeBytes(AesFileCipher.hexToBytes(data))
+                result.success(true)
+            }
+            "decryptPdf" -> {
+                // The same "1" test as decryptFile picks AesFileCipher over CipherUtils.
+                val decrypted = if((call.argument<String>("encryptionType") as String).contains("1")){
+                    val decrypted = AesFileCipher.decryptToFile(
+                        call.argument<String>("key") as String,
+                        call.argument<String>("sourcePath") as String, call.argument<String>("targetPath") as String
+                    )
+                    decrypted
+                } else{
+                    val decrypted = CipherUtils.decryptToFile(
+                        call.argument<String>("key") as String,
+                        call.argument<String>("sourcePath") as String, call.argument<String>("targetPath") as String
+                    )
+                    decrypted
+                }
+                result.success(decrypted)
+            }
+            "preventScreenshot" -> {
+                // true clears FLAG_SECURE so screenshots are allowed; false sets it.
+                if(call.argument<Boolean>("canTakeScreenshot") as Boolean){
+                    window.clearFlags(FLAG_SECURE) // ALLOW
+                }else{
+                    window.addFlags(FLAG_SECURE) // BLOCK
+                }
+            }
+            "PhotoPicker" -> {
+                // Set before launching the picker, because onActivityResult reads it to choose
+                // single-path or list handling.
+                allowMultiple = false
+                val intent = Intent(
+                    Intent.ACTION_PICK,
+                    android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI
+                )
+                // setType clears the data URI passed to the Intent above, so the picker is
+                // resolved by MIME type.
+                intent.type = "image/*"
+                intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE,allowMultiple)
+                startActivityForResult(
+                    intent,
+                    REQUEST_CODE
+                )
+            }
+            "MultiMediaPicker" -> {
+                allowMultiple = true
+                val intent = Intent(
+                    Intent.ACTION_PICK,
+                    android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI
+                )
+                intent.type = "image/* video/* "
+                intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE,allowMultiple)
+                startActivityForResult(
+                    intent,
+                    REQUEST_CODE
+                )
+            }
+            "Referer" ->{
+                // The holder lets ReferrerListener reach the same client that startConnection is
+                // called on.
+                val ref: Ref.ObjectRef<InstallReferrerClient?> =
+                    Ref.ObjectRef<InstallReferrerClient?>()
+                ref.element = InstallReferrerClient.newBuilder(this).build()
+                ref.element!!.startConnection(
+                    ReferrerListener(ref, result)
+                )
+            }
+        }
+
+    }
+
+
+    /**
+     * Returns null when the query yields no row; throws if the provider returns no cursor.
+     */
+    fun queryDataPath(uri: Uri): String? {
+        val projection = arrayOf(MediaStore.MediaColumns.DATA)
+        val cursor = contentResolver.query(uri, projection, null, null, null)!!
+        val filePath = if (cursor.moveToFirst()) cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)) else null
+        cursor.close()
+        return filePath
+    }
+    /**
+     * With no row, filePath is null and toString gives the text "null".
+     */
+    fun queryDataPathString(uri: Uri?): String {
+        val projection = arrayOf(MediaStore.MediaColumns.DATA)
+        val cursor = contentResolver.query(uri!!, projection, null, null, null)!!
+        val filePath = if (cursor.moveToFirst()) cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)) else null
+        cursor.close()
+        return filePath.toString()
+    }
+    @SuppressLint("IntentReset")
+    override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
+            // The Dart side must use the view type "valvora/pdfview" to create this platform view.
+            flutterEngine.platformViewsController.registry.registerViewFactory("valvora/pdfview",PdfViewFactory(flutterEngine.dartExecutor.binaryMessenger))
+            GeneratedPluginRegistrant.registerWith(flutterEngine);
+
+
+        // The channel name "openBooks" must match the name used on the Dart side.
+        MethodChannel(flutterEngine.dartExecutor.binaryMessenger, channelName).setMethodCallHandler { call, result -> handleMethodCall(call, result) }
+
+    }
+    @SuppressLint("SuspiciousIndentation", "LongLogTag")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only successful results for REQUEST_CODE are answered; both pickers share that code.
+        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE) {
+            Log.d("check the mutiple",allowMultiple.toString())
+            if(allowMultiple){
+                val uriList : MutableList<Any?> = mutableListOf()
+                // Multiple selections arrive in clipData; each URI becomes one file path in the
+                // list.
+                if (data?.clipData != null) {
+                    val count = data!!.clipData!!.itemCount
+                        for (i in 0 until count) {
+                            val imageUri: Uri? = data.clipData!!.getItemAt(i).uri
+                            uriList.add(queryDataPathString(imageUri))
+                            Log.d("check the mutiple",uriList.toString())
+                        }
+
+                        pendingResult?.success(uriList)
+                }
+            }else{
+                if (data !=null){
+                    var filePath = queryDataPath(data.data!!)
+                    pendingResult?.success(filePath)
+                }else{
+                    // A null Intent is reported as this text rather than as null.
+                    pendingResult?.success("No image Selected")
+                }
+            }
+        }
+    }
+}
