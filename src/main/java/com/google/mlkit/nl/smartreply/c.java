@@ -1,0 +1,18 @@
+package com.google.mlkit.nl.smartreply;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Options of a generator: the executor that its work runs on, or null for a shared background one.
+ */
+public class c {
+    private final Executor executor;
+
+    public c(Executor executor) {
+        this.executor = executor;
+    }
+
+    public Executor a() {
+        return executor;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.mlkit.nl.smartreply.internal;
+
+import android.content.Context;
+
+/**
+ * Creates reply engines. Each engine module registers one; l uses the one with the lowest a().
+ */
+public interface b {
+    /** Priority; 100 marks an on-device (thick) engine. */
+    int a();
+
+    /** A new engine for the language tag, not yet loaded. */
+    a b(Context context, String languageTag) throws com.google.mlkit.common.a;
+}

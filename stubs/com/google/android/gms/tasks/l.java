@@ -1,0 +1,142 @@
+/*
+ * Stand-in for the Play services task (not served here): completes once, with a result, a failure
+ * or a cancel, and runs the steps chained to it on their executors when it does.
+ */
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class l<T> {
+    private boolean complete;
+    private boolean cancelled;
+    private T result;
+    private Exception failure;
+    private final List<Runnable> whenComplete = new ArrayList<>();
+
+    /** Completes with a result; false when already complete. */
+    public boolean g(T value) {
+        return complete(value, null, false);
+    }
+
+    /** Completes with a failure; false when already complete. */
+    public boolean h(Exception exception) {
+        return complete(null, exception, false);
+    }
+
+    /** Completes as cancelled; false when already complete. */
+    public boolean i() {
+        return complete(null, null, true);
+    }
+
+    private boolean complete(T value, Exception exception, boolean cancel) {
+        List<Runnable> steps;
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            failure = exception;
+            cancelled = cancel;
+            steps = new ArrayList<>(whenComplete);
+            whenComplete.clear();
+            notifyAll();
+        }
+        steps.forEach(Runnable::run);
+        return true;
+    }
+
+    private void whenComplete(Executor executor, Runnable step) {
+        synchronized (this) {
+            if (!complete) {
+                whenComplete.add(() -> executor.execute(step));
+                return;
+            }
+        }
+        executor.execute(step);
+    }
+
+    /** Makes next complete as this task did. */
+    private <R> void passOn(l<R> next) {
+        if (p()) {
+            next.i();
+        } else if (!r()) {
+            next.h(m());
+        } else {
+            next.g((R) n());
+        }
+    }
+
+    /** Chains a step that runs whatever the outcome and gives the task that the chain follows. */
+    public <R> l<R> l(Executor executor, c<T, l<R>> continuation) {
+        l<R> next = new l<>();
+        whenComplete(executor, () -> follow(next, () -> continuation.a(this)));
+        return next;
+    }
+
+    /** Chains a step that runs on success; a failure or a cancel passes on to the chain. */
+    public <R> l<R> t(Executor executor, k<T, R> step) {
+        l<R> next = new l<>();
+        whenComplete(executor, () -> {
+            if (r()) {
+                follow(next, () -> step.a(n()));
+            } else {
+                passOn(next);
+            }
+        });
+        return next;
+    }
+
+    private static <R> void follow(l<R> next, java.util.concurrent.Callable<l<R>> step) {
+        try {
+            l<R> inner = step.call();
+            inner.whenComplete(Runnable::run, () -> inner.passOn(next));
+        } catch (Exception exception) {
+            next.h(exception);
+        }
+    }
+
+    /** Calls listener with the failure if this task fails. */
+    public l<T> e(g listener) {
+        whenComplete(Runnable::run, () -> {
+            if (!p() && !r()) {
+                listener.a(m());
+            }
+        });
+        return this;
+    }
+
+    /** Whether the task completes, giving up after timeoutMillis; the host's blocking wait uses it. */
+    synchronized boolean await(long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!complete && System.currentTimeMillis() < end) {
+            wait(Math.max(1, end - System.currentTimeMillis()));
+        }
+        return complete;
+    }
+
+    /** Cancelled. */
+    public synchronized boolean p() {
+        return complete && cancelled;
+    }
+
+    /** Completed with a result. */
+    public synchronized boolean r() {
+        return complete && !cancelled && failure == null;
+    }
+
+    /** The failure, or null. */
+    public synchronized Exception m() {
+        return failure;
+    }
+
+    /** The result; fails unless the task succeeded. */
+    public synchronized T n() {
+        if (!r()) {
+            throw new IllegalStateException("Task has no result", failure);
+        }
+        return result;
+    }
+}

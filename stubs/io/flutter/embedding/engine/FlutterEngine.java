@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Flutter engine (not served here): holds the Dart executor with its messenger and
+ * the platform views controller of one activity. It runs no Dart code.
+ */
+package io.flutter.embedding.engine;
+
+import android.content.Context;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.platform.PlatformViewsController;
+
+public class FlutterEngine {
+    private final DartExecutor dartExecutor = new DartExecutor();
+    private final PlatformViewsController platformViewsController;
+
+    public FlutterEngine(Context context) {
+        platformViewsController = new PlatformViewsController(context);
+    }
+
+    public DartExecutor getDartExecutor() {
+        return dartExecutor;
+    }
+
+    public PlatformViewsController getPlatformViewsController() {
+        return platformViewsController;
+    }
+}
