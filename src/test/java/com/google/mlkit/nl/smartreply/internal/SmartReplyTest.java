@@ -138,6 +138,7 @@ public class SmartReplyTest {
         }
         ExecutionException failure = assertThrows(ExecutionException.class,
                 () -> suggest(generator(engine(100, messages -> null)), conversation(ENGLISH)));
-        assertEquals(13, ((com.google.mlkit.common.a) failure.getCause()).a());
+        assertTrue(failure.getCause() instanceof com.google.mlkit.common.a);
+        assertEquals("Failed to generate smart reply", failure.getCause().getMessage());
     }
 }
