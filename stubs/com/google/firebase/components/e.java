@@ -25,12 +25,11 @@ public class e {
 
     /** The one instance of type; fails when no component provides it. */
     public synchronized <T> T a(Class<T> type) {
-        for (c<?> component : components) {
-            if (component.type == type) {
-                return type.cast(instance(component));
-            }
+        c<?> component = provider(type);
+        if (component == null) {
+            throw new IllegalArgumentException("No component provides " + type.getName());
         }
-        throw new IllegalArgumentException("No component provides " + type.getName());
+        return type.cast(instance(component));
     }
 
     /** Every instance of type, in registration order. */
@@ -44,10 +43,19 @@ public class e {
         return all;
     }
 
+    private c<?> provider(Class<?> type) {
+        for (c<?> component : components) {
+            if (component.type == type) {
+                return component;
+            }
+        }
+        return null;
+    }
+
     private Object instance(c<?> component) {
         if (!instances.containsKey(component)) {
             for (r dependency : component.dependencies) {
-                if (dependency.required && components.stream().noneMatch(other -> other.type == dependency.type)) {
+                if (dependency.required && provider(dependency.type) == null) {
                     throw new IllegalStateException("Unsatisfied dependency for " + component.type.getName()
                             + ": " + dependency.type.getName());
                 }

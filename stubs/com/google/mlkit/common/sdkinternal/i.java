@@ -31,10 +31,9 @@ public abstract class i {
         return loaded;
     }
 
-    /** Runs work on executor, loading the model first; the task is cancelled when token is. */
+    /** Runs work on executor, loading the model first; cancelled if token is when its turn comes. */
     public <T> l<T> a(Executor executor, Callable<T> work, com.google.android.gms.tasks.a token) {
         l<T> task = new l<>();
-        token.b(task::i);
         executor.execute(() -> {
             if (token.a()) {
                 task.i();
