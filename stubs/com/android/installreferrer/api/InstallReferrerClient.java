@@ -10,6 +10,7 @@ import android.content.Context;
 public class InstallReferrerClient {
     private static int storeAnswer = InstallReferrerResponse.SERVICE_UNAVAILABLE;
     private static ReferrerDetails storeDetails;
+    private boolean ended;
 
     public static final class InstallReferrerResponse {
         public static final int OK = 0;
@@ -50,9 +51,13 @@ public class InstallReferrerClient {
         listener.onInstallReferrerSetupFinished(answer);
     }
 
+    public void endConnection() {
+        ended = true;
+    }
+
     public ReferrerDetails getInstallReferrer() {
         synchronized (InstallReferrerClient.class) {
-            if (storeAnswer != InstallReferrerResponse.OK) {
+            if (ended || storeAnswer != InstallReferrerResponse.OK) {
                 throw new IllegalStateException("Not connected to the install referrer service");
             }
             return storeDetails;

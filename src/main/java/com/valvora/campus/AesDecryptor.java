@@ -69,9 +69,7 @@ public class AesDecryptor {
     
 
     public static String decryptFile(String encryptedkey, String strAESKey ) {
-        try {
-
-            FileInputStream is11 = new FileInputStream(strAESKey);
+        try (FileInputStream is11 = new FileInputStream(strAESKey)) {
 
             IvParameterSpec ivParame = new IvParameterSpec("fedcba9876543210".getBytes());
             SecretKeySpec skeySpec = new SecretKeySpec(encryptedkey.getBytes(), "AES");
@@ -91,7 +89,7 @@ public class AesDecryptor {
             out.write(output);
             out.flush();
             System.gc();
-            Log.e("DecryptionProcess", "DecryptionProcess() :: " + out.toString().trim());
+            Log.e("DecryptionProcess", "DecryptionProcess() :: " + out.size() + " bytes");
 
           return new String(hexToBytes(out.toString().trim()));
         } catch (Exception e) {

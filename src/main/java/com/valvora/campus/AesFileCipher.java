@@ -35,9 +35,8 @@ public class AesFileCipher {
     public static boolean decryptToFile(String encryptedkey, String strAESKey, String outputPath) {
 
 
-        try {
-
-            FileInputStream is11 = new FileInputStream(strAESKey);
+        try (FileInputStream is11 = new FileInputStream(strAESKey);
+             FileOutputStream os22 = new FileOutputStream(outputPath)) {
             File outputFile = new File(outputPath);
 
             if (!outputFile.exists()) {
@@ -45,7 +44,6 @@ public class AesFileCipher {
                 outputFile.createNewFile();
             }
 
-            FileOutputStream os22 = new FileOutputStream(outputPath);
             IvParameterSpec ivParame = new IvParameterSpec("fedcba9876543210".getBytes());
             SecretKeySpec skeySpec = new SecretKeySpec(encryptedkey.getBytes(), "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
@@ -66,7 +64,7 @@ public class AesFileCipher {
             out.write(output);
             out.flush();
             System.gc();
-            Log.e("DecryptionProcess", "DecryptionProcess() :: " + out.toString().trim());
+            Log.e("DecryptionProcess", "DecryptionProcess() :: " + out.size() + " bytes");
             os22.write(hexToBytes(out.toString().trim()));
             os22.close();
             return true;

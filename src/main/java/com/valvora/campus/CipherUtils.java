@@ -55,8 +55,7 @@ public class CipherUtils {
 
 	public static String decryptFile(String key, String strAESKey) {
 		String decMessage = "";
-		try {
-			InputStream is11 = new FileInputStream(strAESKey);
+		try (InputStream is11 = new FileInputStream(strAESKey)) {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			int data = is11.read();
 			while(data != -1){
@@ -70,6 +69,7 @@ public class CipherUtils {
 		} catch (Exception e) {
 			try {
 				e.printStackTrace();
+				throw e;
 			} catch (IllegalArgumentException | NullPointerException e1) {
 				Log.e("DecryptionProcess", "DecryptionProcess() :: IllegalArgumentException");
 
@@ -95,10 +95,9 @@ public class CipherUtils {
 			InvalidAlgorithmParameterException, InvalidKeyException,
 			NoSuchPaddingException, NoSuchAlgorithmException {
 
-		try
+		try (InputStream is11 = new FileInputStream(strAESKey);
+			 FileOutputStream os22 = new FileOutputStream(outputPath))
 		{
-
-			InputStream is11 = new FileInputStream(strAESKey);
 			File outputFile = new File(outputPath);
 
 			if( !outputFile.exists()){
@@ -106,7 +105,6 @@ public class CipherUtils {
 				outputFile.createNewFile();
 			}
 
-			FileOutputStream os22 = new FileOutputStream(outputPath);
 			IvParameterSpec iv = new IvParameterSpec("fedcba9876543210".getBytes());
 			SecretKeySpec skeySpec = new SecretKeySpec(encryptedkey.getBytes(), "AES");
 			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");

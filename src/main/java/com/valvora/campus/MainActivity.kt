@@ -30,7 +30,7 @@ class MainActivity : FlutterActivity() {
         private val result: MethodChannel.Result
     ) : InstallReferrerStateListener {
         override fun onInstallReferrerSetupFinished(responseCode: Int) {
-            // Response codes not listed here send no reply.
+            // Response codes not listed here get the same reply as FEATURE_NOT_SUPPORTED.
             when (responseCode) {
                 InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE -> {
                     result.success("SERVICE_UNAVAILABLE")
@@ -52,18 +52,20 @@ class MainActivity : FlutterActivity() {
                 InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED ->{
                     result.success("someThing Went Wrong")
                 }
+                else -> result.success("someThing Went Wrong")
             }
+            ref.element!!.endConnection()
         }
         override fun onInstallReferrerServiceDisconnected() {
         }
     }
 
     /**
-     * Each call replaces pendingResult, so a picker result is always delivered to the most recent
-     * call on this channel.
+     * Only the picker calls set pendingResult, so a picker result is delivered to the call that
+     * opened the picker, whatever other calls arrive meanwhile.
      */
     private fun handleMethodCall(call: MethodCall, result: MethodChannel.Result) {
-        pendingResult = result
+        if (call.method == "PhotoPicker" || call.method == "MultiMediaPicker") pendingResult = result
 
         when (call.method) {
             "decryptFile" -> {
@@ -130,6 +132,7 @@ class MainActivity : FlutterActivity() {
                 }else{
                     window.addFlags(FLAG_SECURE) // BLOCK
                 }
+                result.success(true)
             }
             "PhotoPicker" -> {
                 // Set before launching the picker, because onActivityResult reads it to choose
@@ -154,7 +157,8 @@ class MainActivity : FlutterActivity() {
                     Intent.ACTION_PICK,
                     android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI
                 )
-                intent.type = "image/* video/* "
+                intent.type = "*/*"
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "video/*"))
                 intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE,allowMultiple)
                 startActivityForResult(
                     intent,
@@ -210,7 +214,7 @@ class MainActivity : FlutterActivity() {
     @SuppressLint("SuspiciousIndentation", "LongLogTag")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only successful results for REQUEST_CODE are answered; both pickers share that code.
+        // Both pickers share REQUEST_CODE; a pick that is not RESULT_OK is answered as nothing picked.
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE) {
             Log.d("check the mutiple",allowMultiple.toString())
             if(allowMultiple){
@@ -224,9 +228,11 @@ class MainActivity : FlutterActivity() {
                             uriList.add(queryDataPathString(imageUri))
                             Log.d("check the mutiple",uriList.toString())
                         }
-
-                        pendingResult?.success(uriList)
+                } else if (data?.data != null) {
+                    // A single item picked in multi mode comes as the Intent's data, not clipData.
+                    uriList.add(queryDataPathString(data.data))
                 }
+                pendingResult?.success(uriList)
             }else{
                 if (data !=null){
                     var filePath = queryDataPath(data.data!!)
@@ -236,6 +242,8 @@ class MainActivity : FlutterActivity() {
                     pendingResult?.success("No image Selected")
                 }
             }
+        } else if (requestCode == REQUEST_CODE) {
+            pendingResult?.success(if (allowMultiple) mutableListOf<Any?>() else "No image Selected")
         }
     }
 }

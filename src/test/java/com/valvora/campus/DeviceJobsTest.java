@@ -85,7 +85,7 @@ public class DeviceJobsTest {
 
     @Test
     public void preventScreenshotSetsAndClearsFlagSecure() {
-        DartSide.call(app, "preventScreenshot", Map.of("canTakeScreenshot", false));
+        assertTrue(DartSide.call(app, "preventScreenshot", Map.of("canTakeScreenshot", false)).answered);
         assertTrue((app.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
 
         DartSide.call(app, "preventScreenshot", Map.of("canTakeScreenshot", true));
@@ -125,6 +125,24 @@ public class DeviceJobsTest {
 
         assertTrue(picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         assertEquals(List.of("/sdcard/DCIM/3.jpg", "/sdcard/DCIM/1.jpg", "/sdcard/DCIM/2.jpg"), reply.value);
+    }
+
+    @Test
+    public void multiMediaPickerWithOneItemRepliesWithItsPath() {
+        DartSide.Reply reply = DartSide.call(app, "MultiMediaPicker", Map.of());
+        galleryAnswers(new Intent().setData(image("5")));
+        assertEquals(List.of("/sdcard/DCIM/5.jpg"), reply.value);
+    }
+
+    @Test
+    public void cancelledPickersReplyWithNothingPicked() {
+        DartSide.Reply single = DartSide.call(app, "PhotoPicker", Map.of());
+        shadowOf(app).receiveResult(shadowOf(app).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        DartSide.Reply multiple = DartSide.call(app, "MultiMediaPicker", Map.of());
+        shadowOf(app).receiveResult(shadowOf(app).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+
+        assertEquals("No image Selected", single.value);
+        assertEquals(List.of(), multiple.value);
     }
 
     @Test

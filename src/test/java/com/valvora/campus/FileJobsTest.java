@@ -2,6 +2,7 @@ package com.valvora.campus;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.util.Base64;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -118,6 +120,21 @@ public class FileJobsTest {
     @Test
     public void anyTypeContainingOneTakesTheTypeOnePath() throws Exception {
         assertEquals("Chapter ten", decryptFile("10", KEY, typeOneFile("Chapter ten".getBytes())));
+    }
+
+    @Test
+    public void otherTypeFallsBackToTypeOneForAFileThatIsNotBase64() throws Exception {
+        assertEquals("Chapter one", decryptFile("2", KEY, typeOneFile("Chapter one".getBytes())));
+    }
+
+    @Test
+    public void decryptedTextStaysOutOfTheLog() throws Exception {
+        decryptFile("1", KEY, typeOneFile("Chapter one".getBytes()));
+        decryptPdf("1", KEY, typeOneFile(PDF), new File(folder.getRoot(), "one.pdf"));
+
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(hex("Chapter one".getBytes())) || item.msg.contains(hex(PDF)));
+        }
     }
 
     @Test
