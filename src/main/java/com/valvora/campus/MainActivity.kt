@@ -30,7 +30,7 @@ class MainActivity : FlutterActivity() {
         private val result: MethodChannel.Result
     ) : InstallReferrerStateListener {
         override fun onInstallReferrerSetupFinished(responseCode: Int) {
-            // Response codes not listed here get the same reply as FEATURE_NOT_SUPPORTED.
+            // FEATURE_NOT_SUPPORTED and any other response code get the same reply.
             when (responseCode) {
                 InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE -> {
                     result.success("SERVICE_UNAVAILABLE")
@@ -49,10 +49,9 @@ class MainActivity : FlutterActivity() {
                         result.success(referrerUrl)
                     }
                 }
-                InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED ->{
+                else ->{
                     result.success("someThing Went Wrong")
                 }
-                else -> result.success("someThing Went Wrong")
             }
             ref.element!!.endConnection()
         }
@@ -65,8 +64,6 @@ class MainActivity : FlutterActivity() {
      * opened the picker, whatever other calls arrive meanwhile.
      */
     private fun handleMethodCall(call: MethodCall, result: MethodChannel.Result) {
-        if (call.method == "PhotoPicker" || call.method == "MultiMediaPicker") pendingResult = result
-
         when (call.method) {
             "decryptFile" -> {
                    // Any encryptionType containing "1" (for example "1" or "10") selects
@@ -138,6 +135,7 @@ class MainActivity : FlutterActivity() {
                 // Set before launching the picker, because onActivityResult reads it to choose
                 // single-path or list handling.
                 allowMultiple = false
+                pendingResult = result
                 val intent = Intent(
                     Intent.ACTION_PICK,
                     android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI
@@ -153,6 +151,7 @@ class MainActivity : FlutterActivity() {
             }
             "MultiMediaPicker" -> {
                 allowMultiple = true
+                pendingResult = result
                 val intent = Intent(
                     Intent.ACTION_PICK,
                     android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI
@@ -215,7 +214,8 @@ class MainActivity : FlutterActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Both pickers share REQUEST_CODE; a pick that is not RESULT_OK is answered as nothing picked.
-        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE) {
+        if (requestCode == REQUEST_CODE) {
+            val data = if (resultCode == Activity.RESULT_OK) data else null
             Log.d("check the mutiple",allowMultiple.toString())
             if(allowMultiple){
                 val uriList : MutableList<Any?> = mutableListOf()
@@ -242,8 +242,6 @@ class MainActivity : FlutterActivity() {
                     pendingResult?.success("No image Selected")
                 }
             }
-        } else if (requestCode == REQUEST_CODE) {
-            pendingResult?.success(if (allowMultiple) mutableListOf<Any?>() else "No image Selected")
         }
     }
 }
