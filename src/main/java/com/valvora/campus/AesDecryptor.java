@@ -9,7 +9,14 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import org.bouncycastle.crypto.f;
+import org.bouncycastle.crypto.BufferedBlockCipher;
+import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.modes.CBCBlockCipher;
+import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithIV;
+import org.bouncycastle.util.Arrays;
 
 public class AesDecryptor {
 	
@@ -31,30 +38,29 @@ public class AesDecryptor {
 	}
 	
 	
-	static byte[] decryptBytes(byte[] key, byte[] read) {
+	static byte[] decryptBytes(byte[] key, byte[] encrypted) {
 
-		byte[] encrypted = read;
-		org.bouncycastle.util.a.f(read,8,16);
+		Arrays.copyOfRange(encrypted,8,16);
 		byte[] decrypted = null;
 		try {
-			org.bouncycastle.crypto.b cipher = new org.bouncycastle.crypto.paddings.c(new org.bouncycastle.crypto.modes.a(new org.bouncycastle.crypto.engines.a()));
-			org.bouncycastle.crypto.params.c params = new org.bouncycastle.crypto.params.c(new org.bouncycastle.crypto.params.b(key),"fedcba9876543210".getBytes());
+			BufferedBlockCipher cipher = new PaddedBufferedBlockCipher(new CBCBlockCipher(new AESEngine()));
+			ParametersWithIV params = new ParametersWithIV(new KeyParameter(key),"fedcba9876543210".getBytes());
 
-			cipher.f();
-			cipher.d(false, params);
-			decrypted = new byte[cipher.c(encrypted.length)];
+			cipher.reset();
+			cipher.init(false, params);
+			decrypted = new byte[cipher.getOutputSize(encrypted.length)];
 
-			int outputLen = cipher.e(encrypted, 0, encrypted.length,decrypted, 0);
+			int outputLen = cipher.processBytes(encrypted, 0, encrypted.length,decrypted, 0);
 
-			int l = outputLen + cipher.a(decrypted, outputLen);
+			int length = outputLen + cipher.doFinal(decrypted, outputLen);
 
-			byte[] outb = new byte[l];
-			System.arraycopy(decrypted, 0, outb, 0, l);
+			byte[] outb = new byte[length];
+			System.arraycopy(decrypted, 0, outb, 0, length);
 
 			return outb;
 
 				
-		} catch (f cipherException) {
+		} catch (InvalidCipherTextException cipherException) {
 	    	 System.err.println("Error: Cipher Decryption failed" + cipherException.getMessage());
 	     }
 	    catch (NullPointerException e) {
