@@ -3,7 +3,8 @@ package com.google.mlkit.nl.smartreply.internal;
 import android.os.SystemClock;
 import android.util.Pair;
 
-import androidx.lifecycle.t;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.google.android.gms.common.internal.s;
 import com.google.android.gms.internal.mlkit_smart_reply_common.a7;
@@ -182,7 +183,7 @@ public class SmartReplyGeneratorImpl implements com.google.mlkit.nl.smartreply.b
     }
 
     @Override
-    @t(androidx.lifecycle.h.a.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void close() {
         // A second close() returns at once, so models are released only once.
         if (this.g_3.b().a()) {
