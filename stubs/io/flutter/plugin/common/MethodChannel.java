@@ -1,8 +1,8 @@
-/* Stand-in for Flutter's MethodChannel (not served here): a named channel on the messenger c. */
+/* Stand-in for Flutter's MethodChannel (not served here): a named channel on the messenger. */
 package io.flutter.plugin.common;
 
 public class MethodChannel {
-    private final c messenger;
+    private final BinaryMessenger messenger;
     private final String name;
 
     public interface Result {
@@ -17,7 +17,7 @@ public class MethodChannel {
         void onMethodCall(MethodCall call, Result result);
     }
 
-    public MethodChannel(c messenger, String name) {
+    public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
     }

@@ -3,11 +3,11 @@ package io.flutter.plugin.platform;
 
 import android.content.Context;
 
-import io.flutter.plugin.common.r;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 public abstract class PlatformViewFactory {
     /** The stand-in messenger hands creation params across as they are, so the codec is not used. */
-    public PlatformViewFactory(r createArgsCodec) {
+    public PlatformViewFactory(StandardMessageCodec createArgsCodec) {
     }
 
     public abstract PlatformView create(Context context, int viewId, Object args);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.valvora.campus.flutterPdfView.pdfviewer.PDFView;
 
+import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.platform.PlatformView;
 
@@ -20,7 +21,7 @@ import java.util.Map;
 public class PdfPlatformView implements PlatformView {
     private final PDFView pdfView;
 
-    public PdfPlatformView(Context context, io.flutter.plugin.common.c messenger, int id, Map<String, Object> params) {
+    public PdfPlatformView(Context context, BinaryMessenger messenger, int id, Map<String, Object> params) {
         MethodChannel channel = new MethodChannel(messenger, "valvora/pdfview_" + id);
         pdfView = new PDFView(context);
         boolean skip = Boolean.TRUE.equals(params.get("skip"));

@@ -2,17 +2,18 @@ package com.valvora.campus.flutterPdfView;
 
 import android.content.Context;
 
-import io.flutter.plugin.common.r;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
 import java.util.Map;
 
 public class PdfViewFactory extends PlatformViewFactory {
-    private final io.flutter.plugin.common.c messenger;
+    private final BinaryMessenger messenger;
 
-    public PdfViewFactory(io.flutter.plugin.common.c messenger) {
-        super(r.a_4);
+    public PdfViewFactory(BinaryMessenger messenger) {
+        super(StandardMessageCodec.INSTANCE);
         this.messenger = messenger;
     }
 

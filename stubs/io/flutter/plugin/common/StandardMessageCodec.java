@@ -4,9 +4,9 @@
  */
 package io.flutter.plugin.common;
 
-public final class r {
-    public static final r a_4 = new r();
+public final class StandardMessageCodec {
+    public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
 
-    private r() {
+    private StandardMessageCodec() {
     }
 }
