@@ -74,17 +74,17 @@ public class AesDecryptor {
 	}
     
 
-    public static String decryptFile(String encryptedkey, String strAESKey ) {
-        try (FileInputStream is11 = new FileInputStream(strAESKey)) {
+    public static String decryptFile(String key, String sourcePath ) {
+        try (FileInputStream inputStream = new FileInputStream(sourcePath)) {
 
-            IvParameterSpec ivParame = new IvParameterSpec("fedcba9876543210".getBytes());
-            SecretKeySpec skeySpec = new SecretKeySpec(encryptedkey.getBytes(), "AES");
+            IvParameterSpec iv = new IvParameterSpec("fedcba9876543210".getBytes());
+            SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParame);
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] input = new byte[2048];
             while (true) {
-                int bytesRead = is11.read(input);
+                int bytesRead = inputStream.read(input);
                 if (bytesRead == -1) {
                     break;
                 }

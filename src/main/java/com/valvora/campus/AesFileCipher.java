@@ -32,11 +32,11 @@ public class AesFileCipher {
     }
 
 
-    public static boolean decryptToFile(String encryptedkey, String strAESKey, String outputPath) {
+    public static boolean decryptToFile(String key, String sourcePath, String outputPath) {
 
 
-        try (FileInputStream is11 = new FileInputStream(strAESKey);
-             FileOutputStream os22 = new FileOutputStream(outputPath)) {
+        try (FileInputStream inputStream = new FileInputStream(sourcePath);
+             FileOutputStream outputStream = new FileOutputStream(outputPath)) {
             File outputFile = new File(outputPath);
 
             if (!outputFile.exists()) {
@@ -44,14 +44,14 @@ public class AesFileCipher {
                 outputFile.createNewFile();
             }
 
-            IvParameterSpec ivParame = new IvParameterSpec("fedcba9876543210".getBytes());
-            SecretKeySpec skeySpec = new SecretKeySpec(encryptedkey.getBytes(), "AES");
+            IvParameterSpec iv = new IvParameterSpec("fedcba9876543210".getBytes());
+            SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParame);
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] input = new byte[2048];
             while (true) {
-                int bytesRead = is11.read(input);
+                int bytesRead = inputStream.read(input);
                 if (bytesRead == -1) {
                     break;
                 }
@@ -65,8 +65,8 @@ public class AesFileCipher {
             out.flush();
             System.gc();
             Log.e("DecryptionProcess", "DecryptionProcess() :: " + out.size() + " bytes");
-            os22.write(hexToBytes(out.toString().trim()));
-            os22.close();
+            outputStream.write(hexToBytes(out.toString().trim()));
+            outputStream.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();

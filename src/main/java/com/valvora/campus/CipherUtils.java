@@ -53,14 +53,14 @@ public class CipherUtils {
 		return sb.toString();
 	}
 
-	public static String decryptFile(String key, String strAESKey) {
+	public static String decryptFile(String key, String sourcePath) {
 		String decMessage = "";
-		try (InputStream is11 = new FileInputStream(strAESKey)) {
+		try (InputStream inputStream = new FileInputStream(sourcePath)) {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
-			int data = is11.read();
+			int data = inputStream.read();
 			while(data != -1){
 				baos.write(data);
-				data = is11.read();
+				data = inputStream.read();
 			}
 
 			Log.e("DecryptionProcess", "DecryptionProcess() :: baos :: " + baos );
@@ -73,7 +73,7 @@ public class CipherUtils {
 			} catch (IllegalArgumentException | NullPointerException e1) {
 				Log.e("DecryptionProcess", "DecryptionProcess() :: IllegalArgumentException");
 
-				return AesDecryptor.decryptFile(key,strAESKey);
+				return AesDecryptor.decryptFile(key,sourcePath);
 
 			} catch (Exception e1) {
 				e1.printStackTrace();
@@ -85,18 +85,18 @@ public class CipherUtils {
 
 
 	/**
-	 * Decrypts the Base64-encoded AES/CBC content of the file at strAESKey with
+	 * Decrypts the Base64-encoded AES/CBC content of the file at sourcePath with
 	 * the given key and writes the result to outputPath.
 	 *
 	 * @return true on success, false if anything failed
 	 */
-	public static boolean decryptToFile(String encryptedkey,String strAESKey ,String outputPath) throws IOException,
+	public static boolean decryptToFile(String key,String sourcePath ,String outputPath) throws IOException,
 			IllegalBlockSizeException, BadPaddingException,
 			InvalidAlgorithmParameterException, InvalidKeyException,
 			NoSuchPaddingException, NoSuchAlgorithmException {
 
-		try (InputStream is11 = new FileInputStream(strAESKey);
-			 FileOutputStream os22 = new FileOutputStream(outputPath))
+		try (InputStream inputStream = new FileInputStream(sourcePath);
+			 FileOutputStream outputStream = new FileOutputStream(outputPath))
 		{
 			File outputFile = new File(outputPath);
 
@@ -106,12 +106,12 @@ public class CipherUtils {
 			}
 
 			IvParameterSpec iv = new IvParameterSpec("fedcba9876543210".getBytes());
-			SecretKeySpec skeySpec = new SecretKeySpec(encryptedkey.getBytes(), "AES");
+			SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), "AES");
 			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");
 			cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
 
-			os22.write(cipher.doFinal(Base64.decode(readStream(is11).getBytes(), Base64.DEFAULT)));
-			os22.close();
+			outputStream.write(cipher.doFinal(Base64.decode(readStream(inputStream).getBytes(), Base64.DEFAULT)));
+			outputStream.close();
 			return true;
 		}
 		catch(Exception x)

@@ -35,17 +35,11 @@ class MainActivity : FlutterActivity() {
                 InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE -> {
                     result.success("SERVICE_UNAVAILABLE")
                 }
-                // Only the referrer URL is returned to Dart; the other ReferrerDetails fields are
-                // read but not sent.
+                // Only the referrer URL is returned to Dart.
                 InstallReferrerClient.InstallReferrerResponse.OK -> {
                     ref.element!!.apply {
                         val response: ReferrerDetails = this.installReferrer
                         val referrerUrl: String = response.installReferrer
-                        val referrerClickTime: Long = response.referrerClickTimestampSeconds
-                        val appInstallTime: Long = response.installBeginTimestampSeconds
-                        val instantExperienceLaunched: Boolean = response.googlePlayInstantParam
-
-
                         result.success(referrerUrl)
                     }
                 }
@@ -71,7 +65,7 @@ class MainActivity : FlutterActivity() {
                    if((call.argument<String>("encryptionType") as String).contains("1")) {
                        Log.e(
                            "DecryptionProcess",
-                           "DecryptionProcess() :: " + call.argument<String>("encryptionType") as String
+                           "DecryptionProcess() :: " + call.argument<String>("encryptionType")
                        )
                        val decryptedFilePath = AesDecryptor.decryptFile(
                            call.argument<String>("key") as String,
@@ -81,7 +75,7 @@ class MainActivity : FlutterActivity() {
                    } else{
                        Log.e(
                            "DecryptionProcess",
-                           "DecryptionProcess() :: " + call.argument<String>("encryptionType") as String
+                           "DecryptionProcess() :: " + call.argument<String>("encryptionType")
                        )
                        val decryptedFilePath = CipherUtils.decryptFile(
                            call.argument<String>("key") as String,
@@ -108,17 +102,15 @@ class MainActivity : FlutterActivity() {
             "decryptPdf" -> {
                 // The same "1" test as decryptFile picks AesFileCipher over CipherUtils.
                 val decrypted = if((call.argument<String>("encryptionType") as String).contains("1")){
-                    val decrypted = AesFileCipher.decryptToFile(
+                    AesFileCipher.decryptToFile(
                         call.argument<String>("key") as String,
                         call.argument<String>("sourcePath") as String, call.argument<String>("targetPath") as String
                     )
-                    decrypted
                 } else{
-                    val decrypted = CipherUtils.decryptToFile(
+                    CipherUtils.decryptToFile(
                         call.argument<String>("key") as String,
                         call.argument<String>("sourcePath") as String, call.argument<String>("targetPath") as String
                     )
-                    decrypted
                 }
                 result.success(decrypted)
             }
@@ -222,7 +214,7 @@ class MainActivity : FlutterActivity() {
                 // Multiple selections arrive in clipData; each URI becomes one file path in the
                 // list.
                 if (data?.clipData != null) {
-                    val count = data!!.clipData!!.itemCount
+                    val count = data.clipData!!.itemCount
                         for (i in 0 until count) {
                             val imageUri: Uri? = data.clipData!!.getItemAt(i).uri
                             uriList.add(queryDataPathString(imageUri))

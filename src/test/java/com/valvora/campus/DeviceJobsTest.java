@@ -151,7 +151,7 @@ public class DeviceJobsTest {
             assertEquals("SERVICE_UNAVAILABLE", DartSide.call(app, "Referer", Map.of()).value);
 
             InstallReferrerClient.setStoreAnswer(InstallReferrerClient.InstallReferrerResponse.OK,
-                    new ReferrerDetails("utm_source=campus", 1700000000L, 1700000100L, false));
+                    new ReferrerDetails("utm_source=campus"));
             assertEquals("utm_source=campus", DartSide.call(app, "Referer", Map.of()).value);
 
             InstallReferrerClient.setStoreAnswer(InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED, null);
