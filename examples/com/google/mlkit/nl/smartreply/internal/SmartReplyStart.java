@@ -2,10 +2,16 @@ package com.google.mlkit.nl.smartreply.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.tasks.o;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.mlkit.nl.smartreply.e;
-import com.google.mlkit.nl.smartreply.f;
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.nl.smartreply.SmartReplyGenerator;
+import com.google.mlkit.nl.smartreply.SmartReplyGeneratorOptions;
+import com.google.mlkit.nl.smartreply.SmartReplySuggestionResult;
+import com.google.mlkit.nl.smartreply.TextMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,39 +30,38 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SmartReplyStart {
     /** A generator from a container that holds SmartReplyRegistrar and the engine modules. */
-    public static com.google.mlkit.nl.smartreply.b generator(ComponentRegistrar... engineModules) {
+    public static SmartReplyGenerator generator(ComponentRegistrar... engineModules) {
         Context context = RuntimeEnvironment.getApplication();
-        com.google.mlkit.common.sdkinternal.g.a(context);
+        MlKitContext.initialize(context);
         List<ComponentRegistrar> registrars = new ArrayList<>(List.of(engineModules));
         registrars.add(new SmartReplyRegistrar());
-        com.google.firebase.components.e container = new com.google.firebase.components.e(registrars,
-                com.google.firebase.components.c.f(Context.class, context),
-                com.google.firebase.components.c.f(com.google.mlkit.common.sdkinternal.d.class,
-                        new com.google.mlkit.common.sdkinternal.d()));
-        return container.a(j.class).a(new com.google.mlkit.nl.smartreply.c(null));
+        ComponentContainer container = new ComponentContainer(registrars,
+                Component.of(context, Context.class),
+                Component.of(new ExecutorSelector(), ExecutorSelector.class));
+        return container.get(j.class).a(new SmartReplyGeneratorOptions(null));
     }
 
     /** The messages with timestamps a minute apart, oldest first. */
-    public static List<f> conversation(String... texts) {
-        List<f> messages = new ArrayList<>();
+    public static List<TextMessage> conversation(String... texts) {
+        List<TextMessage> messages = new ArrayList<>();
         for (int index = 0; index < texts.length; index++) {
-            messages.add(new f(texts[index], 1_700_000_000_000L + 60_000L * index));
+            messages.add(new TextMessage(texts[index], 1_700_000_000_000L + 60_000L * index));
         }
         return messages;
     }
 
     /** Waits for the suggestions; a failed request throws its failure. */
-    public static e suggest(com.google.mlkit.nl.smartreply.b generator, List<f> messages) throws Exception {
-        return o.a(generator.J0(messages), 60_000);
+    public static SmartReplySuggestionResult suggest(SmartReplyGenerator generator, List<TextMessage> messages) throws Exception {
+        return Tasks.await(generator.suggestReplies(messages), 60_000);
     }
 
     @Test
     public void start() throws Exception {
-        List<f> messages = conversation(System.getProperty("messages", "Are you coming to the lecture today?").split(";"));
-        com.google.mlkit.nl.smartreply.b generator = generator(new OnDeviceEngineRegistrar());
+        List<TextMessage> messages = conversation(System.getProperty("messages", "Are you coming to the lecture today?").split(";"));
+        SmartReplyGenerator generator = generator(new OnDeviceEngineRegistrar());
         try {
-            e result = suggest(generator, messages);
-            System.out.println("status " + result.c() + ", suggestions " + result.b());
+            SmartReplySuggestionResult result = suggest(generator, messages);
+            System.out.println("status " + result.getStatus() + ", suggestions " + result.getSuggestions());
         } finally {
             generator.close();
         }

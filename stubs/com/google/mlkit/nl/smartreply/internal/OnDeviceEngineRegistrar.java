@@ -8,17 +8,18 @@ package com.google.mlkit.nl.smartreply.internal;
 
 import android.content.Context;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.mlkit.nl.smartreply.e;
-import com.google.mlkit.nl.smartreply.f;
+import com.google.mlkit.nl.smartreply.SmartReplySuggestionResult;
+import com.google.mlkit.nl.smartreply.TextMessage;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class OnDeviceEngineRegistrar implements ComponentRegistrar {
     @Override
-    public List<com.google.firebase.components.c<?>> getComponents() {
-        return List.of(com.google.firebase.components.c.e(b.class).e(container -> new Creator()).d());
+    public List<Component<?>> getComponents() {
+        return List.of(Component.builder(b.class).factory(container -> new Creator()).build());
     }
 
     static final class Creator implements b {
@@ -44,12 +45,12 @@ public class OnDeviceEngineRegistrar implements ComponentRegistrar {
         }
 
         @Override
-        public e c(List<f> messages, c options) {
+        public SmartReplySuggestionResult c(List<TextMessage> messages, c options) {
             List<String> suggestions = new ArrayList<>();
-            for (f message : messages.subList(Math.max(0, messages.size() - options.a), messages.size())) {
-                suggestions.add(message.c());
+            for (TextMessage message : messages.subList(Math.max(0, messages.size() - options.a), messages.size())) {
+                suggestions.add(message.getText());
             }
-            return new e(0, suggestions);
+            return new SmartReplySuggestionResult(0, suggestions);
         }
     }
 }

@@ -6,7 +6,8 @@ import android.util.Pair;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.google.android.gms.common.internal.s;
+import com.google.android.gms.common.internal.GmsLogger;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.mlkit_smart_reply_common.a7;
 import com.google.android.gms.internal.mlkit_smart_reply_common.b7;
 import com.google.android.gms.internal.mlkit_smart_reply_common.c7;
@@ -18,8 +19,15 @@ import com.google.android.gms.internal.mlkit_smart_reply_common.ma;
 import com.google.android.gms.internal.mlkit_smart_reply_common.q8;
 import com.google.android.gms.internal.mlkit_smart_reply_common.r8;
 import com.google.android.gms.internal.mlkit_smart_reply_common.s6;
-import com.google.mlkit.nl.smartreply.e;
-import com.google.mlkit.nl.smartreply.f;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.nl.languageid.LanguageIdentifier;
+import com.google.mlkit.nl.smartreply.SmartReplyGenerator;
+import com.google.mlkit.nl.smartreply.SmartReplySuggestionResult;
+import com.google.mlkit.nl.smartreply.TextMessage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,28 +41,28 @@ import java.util.concurrent.Executor;
  * Generates reply suggestions for a conversation, running language identification first and
  * logging every outcome as thick or thin.
  */
-public class SmartReplyGeneratorImpl implements com.google.mlkit.nl.smartreply.b {
-    private static final com.google.android.gms.common.internal.j i_3 = new com.google.android.gms.common.internal.j("SmartReply", "");
+public class SmartReplyGeneratorImpl implements SmartReplyGenerator {
+    private static final GmsLogger gmsLogger = new GmsLogger("SmartReply", "");
     public static final int j = 0;
     private final l a;
-    private final com.google.mlkit.nl.languageid.c c;
+    private final LanguageIdentifier c;
     private final ia d;
     private final Executor f;
-    private final com.google.android.gms.tasks.b g_3;
+    private final CancellationTokenSource cancellationTokenSource;
     private final Set b;
     private final ka e;
     private final boolean h;
 
-    public SmartReplyGeneratorImpl(l modelFactory, com.google.mlkit.nl.languageid.c languageIdentifier, ia logger, String ignored, Executor executor) {
+    public SmartReplyGeneratorImpl(l modelFactory, LanguageIdentifier languageIdentifier, ia logger, String ignored, Executor executor) {
         this.a = modelFactory;
         this.c = languageIdentifier;
         this.d = logger;
         this.f = executor;
-        this.g_3 = new com.google.android.gms.tasks.b();
+        this.cancellationTokenSource = new CancellationTokenSource();
         this.b = new HashSet<>();
         // Latency events go through this logger, built from the application context, separately
         // from the event logger.
-        this.e = ka.a(com.google.mlkit.common.sdkinternal.g.c().b());
+        this.e = ka.a(MlKitContext.getInstance().getApplicationContext());
         boolean isThick = modelFactory.c();
         this.h = isThick;
         d7 details = new d7();
@@ -108,12 +116,12 @@ public class SmartReplyGeneratorImpl implements com.google.mlkit.nl.smartreply.b
     }
 
     @Override
-    public final com.google.android.gms.tasks.l<e> J0(List<f> list) {
-        s.m(!this.g_3.b().a(), "SmartReplyClient has been closed.");
+    public final Task<SmartReplySuggestionResult> suggestReplies(List<TextMessage> list) {
+        Preconditions.checkState(!this.cancellationTokenSource.getToken().isCancellationRequested(), "SmartReplyClient has been closed.");
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        s.j(list);
+        Preconditions.checkNotNull(list);
         // An empty conversation is rejected before any language lookup or model work.
-        s.b(list.iterator().hasNext(), "Please provide a non-empty list of text message inputs");
+        Preconditions.checkArgument(list.iterator().hasNext(), "Please provide a non-empty list of text message inputs");
         ArrayList messagesCopy = new ArrayList<>(list);
         ListIterator listIterator = messagesCopy.listIterator(messagesCopy.size());
         StringBuilder sb = new StringBuilder();
@@ -121,20 +129,20 @@ public class SmartReplyGeneratorImpl implements com.google.mlkit.nl.smartreply.b
         Long previousTimestamp = null;
         // Walk backwards from the newest message, keeping at most 10
         while (listIterator.hasPrevious() && recentMessages.size() < 10) {
-            f message = (f) listIterator.previous();
+            TextMessage message = (TextMessage) listIterator.previous();
             if (previousTimestamp != null) {
                 // Walking newest to oldest, each timestamp must not exceed the one after it; equal
                 // timestamps pass.
-                s.b(message.d() <= previousTimestamp, "Please sort text messages in chronological order");
+                Preconditions.checkArgument(message.getTimestampMillis() <= previousTimestamp, "Please sort text messages in chronological order");
             }
-            previousTimestamp = message.d();
+            previousTimestamp = message.getTimestampMillis();
             recentMessages.add(message);
             // The text is built newest first and is used only for language identification; e.g.
             // "Hi" then "How are you" gives "How are you Hi".
             if (sb.length() > 0) {
                 sb.append(" ");
             }
-            sb.append(message.c().trim());
+            sb.append(message.getText().trim());
         }
         // Only the message list is restored to chronological order for the engine; the text stays
         // newest first.
@@ -142,43 +150,43 @@ public class SmartReplyGeneratorImpl implements com.google.mlkit.nl.smartreply.b
         Pair pair = new Pair<>(recentMessages, sb.toString());
         List messages = (List) pair.first;
         String text = (String) pair.second;
-        return this.c.s0(text).l(com.google.android.gms.internal.mlkit_smart_reply_common.i.a(), languageTask -> {
+        return this.c.identifyLanguage(text).continueWithTask(com.google.android.gms.internal.mlkit_smart_reply_common.i.a(), languageTask -> {
             // A cancelled language lookup ends here without logging anything.
-            if (languageTask.p()) {
-                return com.google.android.gms.tasks.o.d();
+            if (languageTask.isCanceled()) {
+                return Tasks.forCanceled();
             }
-            boolean identified = languageTask.r();
+            boolean identified = languageTask.isSuccessful();
             String fallback = null;
             if (!identified) {
-                i_3.g("SmartReply", "Failed to identify the language for the conversation");
+                gmsLogger.w("SmartReply", "Failed to identify the language for the conversation");
                 u(SystemClock.elapsedRealtime() - elapsedRealtime, b7.SMART_REPLY_LANG_ID_DETECTAION_FAILURE, null);
-                return com.google.android.gms.tasks.o.e(new com.google.mlkit.common.a("Failed to generate smart reply",
-                        13, languageTask.m()));
+                return Tasks.forException(new MlKitException("Failed to generate smart reply",
+                        13, languageTask.getException()));
             }
-            String languageTag = languageTask.n();
-            s.j(languageTag);
-            i_3.e("SmartReply", "Identified language as: ".concat(String.valueOf(languageTag)));
+            String languageTag = languageTask.getResult();
+            Preconditions.checkNotNull(languageTag);
+            gmsLogger.d("SmartReply", "Identified language as: ".concat(String.valueOf(languageTag)));
             // Only English conversations are handled
             if ((true == languageTag.startsWith("en") ? "en" : fallback) != null) {
-                m model = (m) this.a.b(languageTag);
-                // d() runs only the first time this generator adds that model to its set, and the
+                m model = (m) this.a.get(languageTag);
+                // pin() runs only the first time this generator adds that model to its set, and the
                 // set is what close() releases.
                 if (this.b.add(model)) {
-                    model.d();
+                    model.pin();
                 }
-                s.m(model != null, "SmartReplyClient has been closed.");
+                Preconditions.checkState(model != null, "SmartReplyClient has been closed.");
                 // Read before the run, so the logs show whether this request had to load the
                 // model.
-                boolean needsModelLoad = !model.b();
-                return model.a(this.f, new g(model, messages), this.g_3.b())
-                        .t(com.google.android.gms.internal.mlkit_smart_reply_common.i.a(),
+                boolean needsModelLoad = !model.isLoaded();
+                return model.callAfterLoad(this.f, new g(model, messages), this.cancellationTokenSource.getToken())
+                        .onSuccessTask(com.google.android.gms.internal.mlkit_smart_reply_common.i.a(),
                         new k(this.d, this.e, elapsedRealtime, this.h, needsModelLoad))
-                        .e(failure -> u(SystemClock.elapsedRealtime() - elapsedRealtime, b7.UNKNOWN_ERROR, needsModelLoad));
+                        .addOnFailureListener(failure -> u(SystemClock.elapsedRealtime() - elapsedRealtime, b7.UNKNOWN_ERROR, needsModelLoad));
             }
             x(this.d, this.e, SystemClock.elapsedRealtime() - elapsedRealtime, r8.STATUS_NOT_SUPPORTED_LANGUAGE, 0, this.h, null);
             // Unsupported languages finish successfully rather than failing, after logging zero
             // suggestions.
-            return com.google.android.gms.tasks.o.f(new e(1));
+            return Tasks.forResult(new SmartReplySuggestionResult(1));
         });
     }
 
@@ -186,19 +194,19 @@ public class SmartReplyGeneratorImpl implements com.google.mlkit.nl.smartreply.b
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void close() {
         // A second close() returns at once, so models are released only once.
-        if (this.g_3.b().a()) {
+        if (this.cancellationTokenSource.getToken().isCancellationRequested()) {
             return;
         }
         // Models are released before the token is cancelled and the language identifier closed.
         for (m model : (Set<m>) this.b) {
-            model.f(this.f);
+            model.unpin(this.f);
         }
-        this.g_3.a();
+        this.cancellationTokenSource.cancel();
         this.c.close();
     }
 
-    static com.google.android.gms.common.internal.j f() {
-        return i_3;
+    static GmsLogger f() {
+        return gmsLogger;
     }
 
     static void o(ia logger, ka latencyLogger, long latencyMs, r8 status, int suggestionCount, boolean isThick, Boolean needsModelLoad) {

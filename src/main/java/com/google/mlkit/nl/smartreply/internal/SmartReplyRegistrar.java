@@ -5,7 +5,9 @@ import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_smart_reply_common.db;
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.components.r;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
 
 import java.util.List;
 
@@ -15,6 +17,6 @@ public class SmartReplyRegistrar implements ComponentRegistrar {
     public final List getComponents() {
         // l is built from the Context and every registered b; j is built from l and the executor
         // selector.
-        return db.r(com.google.firebase.components.c.e(l.class).b(r.j(Context.class)).b(r.l(b.class)).e(n.a).d(), com.google.firebase.components.c.e(j.class).b(r.j(l.class)).b(r.j(com.google.mlkit.common.sdkinternal.d.class)).e(o.a).d());
+        return db.r(Component.builder(l.class).add(Dependency.required(Context.class)).add(Dependency.setOf(b.class)).factory(n.a).build(), Component.builder(j.class).add(Dependency.required(l.class)).add(Dependency.required(ExecutorSelector.class)).factory(o.a).build());
     }
 }

@@ -1,7 +1,8 @@
 package com.google.mlkit.nl.smartreply.internal;
 
-import com.google.mlkit.nl.smartreply.e;
-import com.google.mlkit.nl.smartreply.f;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.nl.smartreply.SmartReplySuggestionResult;
+import com.google.mlkit.nl.smartreply.TextMessage;
 
 import java.util.List;
 
@@ -9,9 +10,9 @@ public interface a {
     void a();
 
     /**
-     * A false result makes m.c() fail with "Error loading SmartReply model".
+     * A false result makes m.load() fail with "Error loading SmartReply model".
      */
-    boolean b() throws com.google.mlkit.common.a;
+    boolean b() throws MlKitException;
 
-    e c(List<f> messages, c options) throws com.google.mlkit.common.a;
+    SmartReplySuggestionResult c(List<TextMessage> messages, c options) throws MlKitException;
 }

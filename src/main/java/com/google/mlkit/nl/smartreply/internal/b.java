@@ -2,6 +2,8 @@ package com.google.mlkit.nl.smartreply.internal;
 
 import android.content.Context;
 
+import com.google.mlkit.common.MlKitException;
+
 /**
  * Creates reply engines. Each engine module registers one; l uses the one with the lowest a().
  */
@@ -10,5 +12,5 @@ public interface b {
     int a();
 
     /** A new engine for the language tag, not yet loaded. */
-    a b(Context context, String languageTag) throws com.google.mlkit.common.a;
+    a b(Context context, String languageTag) throws MlKitException;
 }

@@ -1,10 +1,12 @@
 package com.google.mlkit.nl.smartreply.internal;
 
+import com.google.mlkit.common.MlKitException;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Work item passed to model.a; calls j with the messages already in chronological order.
+ * Work item passed to model.callAfterLoad; calls j with the messages already in chronological order.
  */
 public final class g implements Callable {
     public final m a;
@@ -16,7 +18,7 @@ public final class g implements Callable {
     }
 
     @Override
-    public final Object call() throws com.google.mlkit.common.a {
+    public final Object call() throws MlKitException {
         m model = this.a;
         List messages = this.b;
         int defaultValue = SmartReplyGeneratorImpl.j;

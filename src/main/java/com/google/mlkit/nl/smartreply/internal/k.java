@@ -5,13 +5,17 @@ import android.os.SystemClock;
 import com.google.android.gms.internal.mlkit_smart_reply_common.ia;
 import com.google.android.gms.internal.mlkit_smart_reply_common.ka;
 import com.google.android.gms.internal.mlkit_smart_reply_common.r8;
-import com.google.mlkit.nl.smartreply.e;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.nl.smartreply.SmartReplySuggestionResult;
 
 /**
  * Runs after the engine returns; turns its status code into a logged status and passes the result
  * on unchanged.
  */
-final class k implements com.google.android.gms.tasks.k {
+final class k implements SuccessContinuation {
     private final ia a;
     private final ka b;
     private final long c;
@@ -27,34 +31,34 @@ final class k implements com.google.android.gms.tasks.k {
     }
 
     @Override
-    public final com.google.android.gms.tasks.l a(Object value) throws Exception {
-        e result = (e) value;
+    public final Task then(Object value) throws Exception {
+        SmartReplySuggestionResult result = (SmartReplySuggestionResult) value;
         r8 status;
         // A null result becomes a failure with code 13 and no detect event is logged.
         if (result == null) {
-            return com.google.android.gms.tasks.o.e(new com.google.mlkit.common.a("Failed to generate smart reply", 13));
+            return Tasks.forException(new MlKitException("Failed to generate smart reply", 13));
         }
-        int statusCode = result.c();
+        int statusCode = result.getStatus();
         // Codes 0, 1 and 2 map to distinct statuses; 3 and every other code both log as internal
         // errors but with different messages.
         if (statusCode == 0) {
             status = r8.NO_ERROR;
         } else if (statusCode == 1) {
             status = r8.STATUS_SENSITIVE_TOPIC;
-            SmartReplyGeneratorImpl.f().e("SmartReply", "Not passing Expander filter");
+            SmartReplyGeneratorImpl.f().d("SmartReply", "Not passing Expander filter");
         } else if (statusCode == 2) {
             status = r8.STATUS_QUALITY_THRESHOLDED;
-            SmartReplyGeneratorImpl.f().e("SmartReply", "No good answers");
+            SmartReplyGeneratorImpl.f().d("SmartReply", "No good answers");
         } else if (statusCode != 3) {
             status = r8.STATUS_INTERNAL_ERROR;
-            SmartReplyGeneratorImpl.f().g("SmartReply", "Engine unknown error");
+            SmartReplyGeneratorImpl.f().w("SmartReply", "Engine unknown error");
         } else {
             status = r8.STATUS_INTERNAL_ERROR;
-            SmartReplyGeneratorImpl.f().g("SmartReply", "Engine error");
+            SmartReplyGeneratorImpl.f().w("SmartReply", "Engine error");
         }
         // Non-zero statuses are still logged as successful requests, with the number of
         // suggestions the result holds.
-        SmartReplyGeneratorImpl.o(this.a, this.b, SystemClock.elapsedRealtime() - this.c, status, result.b().size(), this.d, this.e);
-        return com.google.android.gms.tasks.o.f(result);
+        SmartReplyGeneratorImpl.o(this.a, this.b, SystemClock.elapsedRealtime() - this.c, status, result.getSuggestions().size(), this.d, this.e);
+        return Tasks.forResult(result);
     }
 }

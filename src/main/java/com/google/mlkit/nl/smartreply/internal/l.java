@@ -2,12 +2,12 @@ package com.google.mlkit.nl.smartreply.internal;
 
 import android.content.Context;
 
-import com.google.mlkit.common.sdkinternal.e;
+import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
 
 /**
  * Builds one m per language tag, all sharing the same context and delegate.
  */
-public final class l extends e {
+public final class l extends LazyInstanceMap {
     private final Context b;
     private final b c;
 
@@ -17,7 +17,7 @@ public final class l extends e {
     }
 
     @Override
-    protected final Object a(Object key) {
+    protected final Object create(Object key) {
         String languageTag = (String) key;
         return new m(this.b, this.c, languageTag);
     }

@@ -2,12 +2,14 @@ package com.google.mlkit.nl.smartreply.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.s;
-import com.google.mlkit.nl.smartreply.e;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.sdkinternal.ModelResource;
+import com.google.mlkit.nl.smartreply.SmartReplySuggestionResult;
 
 import java.util.List;
 
-public final class m extends com.google.mlkit.common.sdkinternal.i {
+public final class m extends ModelResource {
     private a g;
     private final Context d;
     private final b e;
@@ -24,17 +26,17 @@ public final class m extends com.google.mlkit.common.sdkinternal.i {
      * engine.
      */
     @Override
-    public final void c() throws com.google.mlkit.common.a {
+    public final void load() throws MlKitException {
         if (this.g == null) {
             this.g = this.e.b(this.d, this.f);
         }
         if (!this.g.b()) {
-            throw new com.google.mlkit.common.a("Error loading SmartReply model", 13);
+            throw new MlKitException("Error loading SmartReply model", 13);
         }
     }
 
     @Override
-    public final void e() {
+    public final void release() {
         a engine = this.g;
         if (engine == null) {
             return;
@@ -43,8 +45,8 @@ public final class m extends com.google.mlkit.common.sdkinternal.i {
         this.g = null;
     }
 
-    public final e j(List list, c options) throws com.google.mlkit.common.a {
-        // Requires c() to have set the engine first.
-        return s.j(this.g).c(list, options);
+    public final SmartReplySuggestionResult j(List list, c options) throws MlKitException {
+        // Requires load() to have set the engine first.
+        return Preconditions.checkNotNull(this.g).c(list, options);
     }
 }

@@ -2,26 +2,26 @@ package com.google.mlkit.nl.smartreply.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.s;
-import com.google.firebase.components.e;
-import com.google.firebase.components.h;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class n implements h {
+public final class n implements ComponentFactory {
     public static final n a = new n();
 
     private n() {
     }
 
     @Override
-    public final Object a(e container) {
+    public final Object create(ComponentContainer container) {
         // Every registered delegate is considered; with none registered, creation fails.
-        List delegates = new ArrayList<>(container.g(b.class));
-        s.m(!delegates.isEmpty(), "No delegate creator registered.");
+        List delegates = new ArrayList<>(container.setOf(b.class));
+        Preconditions.checkState(!delegates.isEmpty(), "No delegate creator registered.");
         // p reverses the order, so the delegate with the lowest a() is used.
-        return new l(container.a(Context.class), (b) Collections.max(delegates, p.a));
+        return new l(container.get(Context.class), (b) Collections.max(delegates, p.a));
     }
 }

@@ -1,17 +1,18 @@
 package com.google.mlkit.nl.smartreply.internal;
 
-import com.google.firebase.components.e;
-import com.google.firebase.components.h;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.mlkit.common.sdkinternal.ExecutorSelector;
 
-public final class o implements h {
+public final class o implements ComponentFactory {
     public static final o a = new o();
 
     private o() {
     }
 
     @Override
-    public final Object a(e container) {
+    public final Object create(ComponentContainer container) {
         // Both dependencies are the shared instances from the container.
-        return new j(container.a(l.class), container.a(com.google.mlkit.common.sdkinternal.d.class));
+        return new j(container.get(l.class), container.get(ExecutorSelector.class));
     }
 }

@@ -9,9 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.mlkit.nl.smartreply.e;
-import com.google.mlkit.nl.smartreply.f;
+import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.nl.smartreply.SmartReplyGenerator;
+import com.google.mlkit.nl.smartreply.SmartReplySuggestionResult;
+import com.google.mlkit.nl.smartreply.TextMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +38,7 @@ public class SmartReplyTest {
         "Thank you, that helps a lot", "See you tomorrow morning then"};
 
     /** An engine module that a test supplies: its priority and what its engine answers. */
-    private static ComponentRegistrar engine(int priority, Function<List<f>, e> answer) {
+    private static ComponentRegistrar engine(int priority, Function<List<TextMessage>, SmartReplySuggestionResult> answer) {
         b creator = new b() {
             @Override
             public int a() {
@@ -55,70 +58,70 @@ public class SmartReplyTest {
                     }
 
                     @Override
-                    public e c(List<f> messages, c options) {
+                    public SmartReplySuggestionResult c(List<TextMessage> messages, c options) {
                         return answer.apply(messages);
                     }
                 };
             }
         };
-        return () -> List.of(com.google.firebase.components.c.e(b.class).e(container -> creator).d());
+        return () -> List.of(Component.builder(b.class).factory(container -> creator).build());
     }
 
-    private static List<String> texts(List<f> messages) {
-        return messages.stream().map(f::c).collect(Collectors.toList());
+    private static List<String> texts(List<TextMessage> messages) {
+        return messages.stream().map(TextMessage::getText).collect(Collectors.toList());
     }
 
     @Test
     public void englishConversationGetsTheEnginesSuggestions() throws Exception {
-        com.google.mlkit.nl.smartreply.b replies = generator(new OnDeviceEngineRegistrar());
+        SmartReplyGenerator replies = generator(new OnDeviceEngineRegistrar());
 
-        e result = suggest(replies, conversation(ENGLISH));
+        SmartReplySuggestionResult result = suggest(replies, conversation(ENGLISH));
 
-        assertEquals(0, result.c());
-        assertEquals(List.of(ENGLISH[9], ENGLISH[10], ENGLISH[11]), result.b());
+        assertEquals(0, result.getStatus());
+        assertEquals(List.of(ENGLISH[9], ENGLISH[10], ENGLISH[11]), result.getSuggestions());
     }
 
     @Test
     public void engineGetsTheLastTenMessagesOldestFirst() throws Exception {
-        e result = suggest(generator(engine(100, messages -> new e(0, texts(messages)))), conversation(ENGLISH));
-        assertEquals(List.of(ENGLISH).subList(2, 12), result.b());
+        SmartReplySuggestionResult result = suggest(generator(engine(100, messages -> new SmartReplySuggestionResult(0, texts(messages)))), conversation(ENGLISH));
+        assertEquals(List.of(ENGLISH).subList(2, 12), result.getSuggestions());
     }
 
     @Test
     public void otherLanguageGivesStatusOneAndNoSuggestions() throws Exception {
-        e result = suggest(generator(new OnDeviceEngineRegistrar()), conversation(
+        SmartReplySuggestionResult result = suggest(generator(new OnDeviceEngineRegistrar()), conversation(
                 "Salut Marie, tu viens au cours de physique aujourd'hui ?", "Oui, je serai là à dix heures",
                 "Super, tu peux apporter les notes de la semaine dernière ?"));
 
-        assertEquals(1, result.c());
-        assertTrue(result.b().isEmpty());
+        assertEquals(1, result.getStatus());
+        assertTrue(result.getSuggestions().isEmpty());
     }
 
     @Test
     public void emptyOrUnsortedInputIsRejected() {
-        com.google.mlkit.nl.smartreply.b replies = generator(new OnDeviceEngineRegistrar());
-        List<f> unsorted = new ArrayList<>(conversation(ENGLISH[0], ENGLISH[1]));
-        unsorted.add(new f(ENGLISH[2], 0L));
+        SmartReplyGenerator replies = generator(new OnDeviceEngineRegistrar());
+        List<TextMessage> unsorted = new ArrayList<>(conversation(ENGLISH[0], ENGLISH[1]));
+        unsorted.add(new TextMessage(ENGLISH[2], 0L));
 
         assertEquals("Please provide a non-empty list of text message inputs",
-                assertThrows(IllegalArgumentException.class, () -> replies.J0(List.of())).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> replies.suggestReplies(List.of())).getMessage());
         assertEquals("Please sort text messages in chronological order",
-                assertThrows(IllegalArgumentException.class, () -> replies.J0(unsorted)).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> replies.suggestReplies(unsorted)).getMessage());
     }
 
     @Test
     public void closedGeneratorRefusesRequests() {
-        com.google.mlkit.nl.smartreply.b replies = generator(new OnDeviceEngineRegistrar());
+        SmartReplyGenerator replies = generator(new OnDeviceEngineRegistrar());
         replies.close();
         assertEquals("SmartReplyClient has been closed.",
-                assertThrows(IllegalStateException.class, () -> replies.J0(conversation(ENGLISH))).getMessage());
+                assertThrows(IllegalStateException.class, () -> replies.suggestReplies(conversation(ENGLISH))).getMessage());
     }
 
     @Test
     public void engineCreatorWithTheLowestPriorityIsChosen() throws Exception {
-        e result = suggest(generator(engine(200, messages -> new e(0, List.of("two hundred"))),
-                engine(50, messages -> new e(0, List.of("fifty")))), conversation(ENGLISH));
-        assertEquals(List.of("fifty"), result.b());
+        SmartReplySuggestionResult result = suggest(generator(engine(200, messages -> new SmartReplySuggestionResult(0, List.of("two hundred"))),
+                engine(50, messages -> new SmartReplySuggestionResult(0, List.of("fifty")))), conversation(ENGLISH));
+        assertEquals(List.of("fifty"), result.getSuggestions());
     }
 
     @Test
@@ -129,16 +132,16 @@ public class SmartReplyTest {
             int status = statuses[index];
             ShadowLog.clear();
 
-            e result = suggest(generator(engine(100, messages -> new e(status))), conversation(ENGLISH));
+            SmartReplySuggestionResult result = suggest(generator(engine(100, messages -> new SmartReplySuggestionResult(status))), conversation(ENGLISH));
 
-            assertEquals(status, result.c());
+            assertEquals(status, result.getStatus());
             List<String> lines = ShadowLog.getLogsForTag("SmartReply").stream()
                     .map(item -> item.msg).filter(msg -> !msg.startsWith("Identified")).collect(Collectors.toList());
             assertEquals(logged[index] == null ? List.of() : List.of(logged[index]), lines);
         }
         ExecutionException failure = assertThrows(ExecutionException.class,
                 () -> suggest(generator(engine(100, messages -> null)), conversation(ENGLISH)));
-        assertTrue(failure.getCause() instanceof com.google.mlkit.common.a);
+        assertTrue(failure.getCause() instanceof MlKitException);
         assertEquals("Failed to generate smart reply", failure.getCause().getMessage());
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for the Play services task continuation (not served here): a step given the finished task. */
 package com.google.android.gms.tasks;
 
-public interface c<T, R> {
-    R a(l<T> task) throws Exception;
+public interface Continuation<T, R> {
+    R then(Task<T> task) throws Exception;
 }

@@ -3,20 +3,20 @@ package com.google.mlkit.nl.smartreply;
 /**
  * One message of a conversation: its text and its timestamp in milliseconds.
  */
-public class f {
+public class TextMessage {
     private final String text;
     private final long timestamp;
 
-    public f(String text, long timestamp) {
+    public TextMessage(String text, long timestamp) {
         this.text = text;
         this.timestamp = timestamp;
     }
 
-    public String c() {
+    public String getText() {
         return text;
     }
 
-    public long d() {
+    public long getTimestampMillis() {
         return timestamp;
     }
 }

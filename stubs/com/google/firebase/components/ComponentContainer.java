@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class e {
-    private final List<c<?>> components = new ArrayList<>();
-    private final Map<c<?>, Object> instances = new HashMap<>();
+public class ComponentContainer {
+    private final List<Component<?>> components = new ArrayList<>();
+    private final Map<Component<?>, Object> instances = new HashMap<>();
 
-    public e(List<ComponentRegistrar> registrars, c<?>... hostComponents) {
+    public ComponentContainer(List<ComponentRegistrar> registrars, Component<?>... hostComponents) {
         for (ComponentRegistrar registrar : registrars) {
             components.addAll(registrar.getComponents());
         }
@@ -24,8 +24,8 @@ public class e {
     }
 
     /** The one instance of type; fails when no component provides it. */
-    public synchronized <T> T a(Class<T> type) {
-        c<?> component = provider(type);
+    public synchronized <T> T get(Class<T> type) {
+        Component<?> component = provider(type);
         if (component == null) {
             throw new IllegalArgumentException("No component provides " + type.getName());
         }
@@ -33,9 +33,9 @@ public class e {
     }
 
     /** Every instance of type, in registration order. */
-    public synchronized <T> Set<T> g(Class<T> type) {
+    public synchronized <T> Set<T> setOf(Class<T> type) {
         Set<T> all = new LinkedHashSet<>();
-        for (c<?> component : components) {
+        for (Component<?> component : components) {
             if (component.type == type) {
                 all.add(type.cast(instance(component)));
             }
@@ -43,8 +43,8 @@ public class e {
         return all;
     }
 
-    private c<?> provider(Class<?> type) {
-        for (c<?> component : components) {
+    private Component<?> provider(Class<?> type) {
+        for (Component<?> component : components) {
             if (component.type == type) {
                 return component;
             }
@@ -52,15 +52,15 @@ public class e {
         return null;
     }
 
-    private Object instance(c<?> component) {
+    private Object instance(Component<?> component) {
         if (!instances.containsKey(component)) {
-            for (r dependency : component.dependencies) {
+            for (Dependency dependency : component.dependencies) {
                 if (dependency.required && provider(dependency.type) == null) {
                     throw new IllegalStateException("Unsatisfied dependency for " + component.type.getName()
                             + ": " + dependency.type.getName());
                 }
             }
-            instances.put(component, component.factory.a(this));
+            instances.put(component, component.factory.create(this));
         }
         return instances.get(component);
     }

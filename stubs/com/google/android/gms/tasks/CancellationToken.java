@@ -1,14 +1,14 @@
 /* Stand-in for the Play services cancellation token (not served here). */
 package com.google.android.gms.tasks;
 
-public class a {
+public class CancellationToken {
     private volatile boolean cancelled;
 
-    a() {
+    CancellationToken() {
     }
 
     /** Whether cancellation was asked. */
-    public boolean a() {
+    public boolean isCancellationRequested() {
         return cancelled;
     }
 

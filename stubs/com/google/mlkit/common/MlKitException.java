@@ -1,12 +1,12 @@
 /* Stand-in for ML Kit's exception (not served here): a message with an error code. */
 package com.google.mlkit.common;
 
-public class a extends Exception {
-    public a(String message, int errorCode) {
+public class MlKitException extends Exception {
+    public MlKitException(String message, int errorCode) {
         super(message);
     }
 
-    public a(String message, int errorCode, Throwable cause) {
+    public MlKitException(String message, int errorCode, Throwable cause) {
         super(message, cause);
     }
 }

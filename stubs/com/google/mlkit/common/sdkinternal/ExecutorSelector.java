@@ -8,14 +8,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class d {
+public class ExecutorSelector {
     private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "mlkit-background");
         thread.setDaemon(true);
         return thread;
     });
 
-    public Executor a(Executor executor) {
+    public Executor getExecutorToUse(Executor executor) {
         return executor != null ? executor : BACKGROUND;
     }
 }

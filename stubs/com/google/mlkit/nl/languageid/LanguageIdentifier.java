@@ -1,12 +1,12 @@
 /*
  * Stand-in for ML Kit's language identifier (not served here). The identification itself is done
- * by the optimaize language-detector, on the options' executor: s0 gives the tag of the text's
- * language, or "und" when the detector is not sure of one.
+ * by the optimaize language-detector, on the options' executor: identifyLanguage gives the tag of
+ * the text's language, or "und" when the detector is not sure of one.
  */
 package com.google.mlkit.nl.languageid;
 
-import com.google.android.gms.common.internal.s;
-import com.google.android.gms.tasks.l;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
 import com.google.common.base.Optional;
 import com.optimaize.langdetect.LanguageDetector;
 import com.optimaize.langdetect.LanguageDetectorBuilder;
@@ -19,12 +19,12 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.concurrent.Executor;
 
-public class c {
+public class LanguageIdentifier {
     private static LanguageDetector detector;
     private final Executor executor;
     private volatile boolean closed;
 
-    c(b options) {
+    LanguageIdentifier(LanguageIdentificationOptions options) {
         this.executor = options.executor;
     }
 
@@ -42,16 +42,16 @@ public class c {
     }
 
     /** The language of text, as a task. */
-    public l<String> s0(String text) {
-        s.m(!closed, "Language identification has been closed.");
-        l<String> task = new l<>();
+    public Task<String> identifyLanguage(String text) {
+        Preconditions.checkState(!closed, "Language identification has been closed.");
+        Task<String> task = new Task<>();
         executor.execute(() -> {
             try {
                 Optional<LdLocale> language = detector()
                         .detect(CommonTextObjectFactories.forDetectingShortCleanText().forText(text));
-                task.g(language.isPresent() ? language.get().getLanguage() : "und");
+                task.trySetResult(language.isPresent() ? language.get().getLanguage() : "und");
             } catch (RuntimeException e) {
-                task.h(e);
+                task.trySetException(e);
             }
         });
         return task;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class l<T> {
+public class Task<T> {
     private boolean complete;
     private boolean cancelled;
     private T result;
@@ -16,17 +16,17 @@ public class l<T> {
     private final List<Runnable> whenComplete = new ArrayList<>();
 
     /** Completes with a result; false when already complete. */
-    public boolean g(T value) {
+    public boolean trySetResult(T value) {
         return complete(value, null, false);
     }
 
     /** Completes with a failure; false when already complete. */
-    public boolean h(Exception exception) {
+    public boolean trySetException(Exception exception) {
         return complete(null, exception, false);
     }
 
     /** Completes as cancelled; false when already complete. */
-    public boolean i() {
+    public boolean trySetCanceled() {
         return complete(null, null, true);
     }
 
@@ -59,29 +59,29 @@ public class l<T> {
     }
 
     /** Makes next complete as this task did. */
-    private <R> void passOn(l<R> next) {
-        if (p()) {
-            next.i();
-        } else if (!r()) {
-            next.h(m());
+    private <R> void passOn(Task<R> next) {
+        if (isCanceled()) {
+            next.trySetCanceled();
+        } else if (!isSuccessful()) {
+            next.trySetException(getException());
         } else {
-            next.g((R) n());
+            next.trySetResult((R) getResult());
         }
     }
 
     /** Chains a step that runs whatever the outcome and gives the task that the chain follows. */
-    public <R> l<R> l(Executor executor, c<T, l<R>> continuation) {
-        l<R> next = new l<>();
-        whenComplete(executor, () -> follow(next, () -> continuation.a(this)));
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
+        Task<R> next = new Task<>();
+        whenComplete(executor, () -> follow(next, () -> continuation.then(this)));
         return next;
     }
 
     /** Chains a step that runs on success; a failure or a cancel passes on to the chain. */
-    public <R> l<R> t(Executor executor, k<T, R> step) {
-        l<R> next = new l<>();
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<T, R> step) {
+        Task<R> next = new Task<>();
         whenComplete(executor, () -> {
-            if (r()) {
-                follow(next, () -> step.a(n()));
+            if (isSuccessful()) {
+                follow(next, () -> step.then(getResult()));
             } else {
                 passOn(next);
             }
@@ -89,20 +89,20 @@ public class l<T> {
         return next;
     }
 
-    private static <R> void follow(l<R> next, java.util.concurrent.Callable<l<R>> step) {
+    private static <R> void follow(Task<R> next, java.util.concurrent.Callable<Task<R>> step) {
         try {
-            l<R> inner = step.call();
+            Task<R> inner = step.call();
             inner.whenComplete(Runnable::run, () -> inner.passOn(next));
         } catch (Exception exception) {
-            next.h(exception);
+            next.trySetException(exception);
         }
     }
 
     /** Calls listener with the failure if this task fails. */
-    public l<T> e(g listener) {
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         whenComplete(Runnable::run, () -> {
-            if (!p() && !r()) {
-                listener.a(m());
+            if (!isCanceled() && !isSuccessful()) {
+                listener.onFailure(getException());
             }
         });
         return this;
@@ -118,23 +118,23 @@ public class l<T> {
     }
 
     /** Cancelled. */
-    public synchronized boolean p() {
+    public synchronized boolean isCanceled() {
         return complete && cancelled;
     }
 
     /** Completed with a result. */
-    public synchronized boolean r() {
+    public synchronized boolean isSuccessful() {
         return complete && !cancelled && failure == null;
     }
 
     /** The failure, or null. */
-    public synchronized Exception m() {
+    public synchronized Exception getException() {
         return failure;
     }
 
     /** The result; fails unless the task succeeded. */
-    public synchronized T n() {
-        if (!r()) {
+    public synchronized T getResult() {
+        if (!isSuccessful()) {
             throw new IllegalStateException("Task has no result", failure);
         }
         return result;

@@ -7,24 +7,24 @@ import java.util.List;
  * The result of a request: a status (0 suggestions, 1 language not supported, other values the
  * engine's) and the suggested replies.
  */
-public class e {
+public class SmartReplySuggestionResult {
     private final int status;
     private final List<String> suggestions;
 
-    public e(int status) {
+    public SmartReplySuggestionResult(int status) {
         this(status, Collections.emptyList());
     }
 
-    public e(int status, List<String> suggestions) {
+    public SmartReplySuggestionResult(int status, List<String> suggestions) {
         this.status = status;
         this.suggestions = Collections.unmodifiableList(suggestions);
     }
 
-    public int c() {
+    public int getStatus() {
         return status;
     }
 
-    public List<String> b() {
+    public List<String> getSuggestions() {
         return suggestions;
     }
 }

@@ -3,25 +3,25 @@ package com.google.mlkit.nl.languageid;
 
 import java.util.concurrent.Executor;
 
-public class b {
+public class LanguageIdentificationOptions {
     final Executor executor;
 
-    private b(Executor executor) {
+    private LanguageIdentificationOptions(Executor executor) {
         this.executor = executor;
     }
 
     /** Builds options. */
-    public static class a {
+    public static class Builder {
         private Executor executor;
 
         /** Sets the executor. */
-        public a b(Executor executor) {
+        public Builder setExecutor(Executor executor) {
             this.executor = executor;
             return this;
         }
 
-        public b a() {
-            return new b(executor);
+        public LanguageIdentificationOptions build() {
+            return new LanguageIdentificationOptions(executor);
         }
     }
 }

@@ -3,20 +3,20 @@ package com.google.android.gms.common.internal;
 
 import android.util.Log;
 
-public final class j {
+public final class GmsLogger {
     private final String prefix;
 
-    public j(String tag, String prefix) {
+    public GmsLogger(String tag, String prefix) {
         this.prefix = prefix;
     }
 
     /** Debug. */
-    public void e(String tag, String message) {
+    public void d(String tag, String message) {
         Log.d(tag, prefix + message);
     }
 
     /** Warning. */
-    public void g(String tag, String message) {
+    public void w(String tag, String message) {
         Log.w(tag, prefix + message);
     }
 }

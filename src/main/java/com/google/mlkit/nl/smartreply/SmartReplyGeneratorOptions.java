@@ -5,14 +5,14 @@ import java.util.concurrent.Executor;
 /**
  * Options of a generator: the executor that its work runs on, or null for a shared background one.
  */
-public class c {
+public class SmartReplyGeneratorOptions {
     private final Executor executor;
 
-    public c(Executor executor) {
+    public SmartReplyGeneratorOptions(Executor executor) {
         this.executor = executor;
     }
 
-    public Executor a() {
+    public Executor getExecutor() {
         return executor;
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for the Play services failure listener (not served here). */
 package com.google.android.gms.tasks;
 
-public interface g {
-    void a(Exception failure);
+public interface OnFailureListener {
+    void onFailure(Exception failure);
 }

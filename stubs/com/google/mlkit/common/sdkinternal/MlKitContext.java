@@ -1,33 +1,33 @@
 /*
  * Stand-in for ML Kit's context holder (not served here): the one application context, set up by
- * the host's part with a before any ML Kit work.
+ * the host's part with initialize before any ML Kit work.
  */
 package com.google.mlkit.common.sdkinternal;
 
 import android.content.Context;
 
-public class g {
-    private static g instance;
+public class MlKitContext {
+    private static MlKitContext instance;
     private final Context context;
 
-    private g(Context context) {
+    private MlKitContext(Context context) {
         this.context = context;
     }
 
     /** The host's part: sets up the one context from any context of the app. */
-    public static synchronized g a(Context context) {
-        instance = new g(context.getApplicationContext());
+    public static synchronized MlKitContext initialize(Context context) {
+        instance = new MlKitContext(context.getApplicationContext());
         return instance;
     }
 
-    public static synchronized g c() {
+    public static synchronized MlKitContext getInstance() {
         if (instance == null) {
             throw new IllegalStateException("The ML Kit context has not been set up");
         }
         return instance;
     }
 
-    public Context b() {
+    public Context getApplicationContext() {
         return context;
     }
 }

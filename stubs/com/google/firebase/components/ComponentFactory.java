@@ -1,6 +1,6 @@
 /* Stand-in for the component framework's factory (not served here): builds from the container. */
 package com.google.firebase.components;
 
-public interface h {
-    Object a(e container);
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
 }

@@ -5,40 +5,40 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
 
-public final class o {
-    private o() {
+public final class Tasks {
+    private Tasks() {
     }
 
-    public static <T> l<T> d() {
-        l<T> task = new l<>();
-        task.i();
+    public static <T> Task<T> forCanceled() {
+        Task<T> task = new Task<>();
+        task.trySetCanceled();
         return task;
     }
 
-    public static <T> l<T> e(Exception failure) {
-        l<T> task = new l<>();
-        task.h(failure);
+    public static <T> Task<T> forException(Exception failure) {
+        Task<T> task = new Task<>();
+        task.trySetException(failure);
         return task;
     }
 
-    public static <T> l<T> f(T result) {
-        l<T> task = new l<>();
-        task.g(result);
+    public static <T> Task<T> forResult(T result) {
+        Task<T> task = new Task<>();
+        task.trySetResult(result);
         return task;
     }
 
     /** The host's part: waits for the task and gives its result, or throws its failure or cancel. */
-    public static <T> T a(l<T> task, long timeoutMillis)
+    public static <T> T await(Task<T> task, long timeoutMillis)
             throws ExecutionException, InterruptedException, TimeoutException {
         if (!task.await(timeoutMillis)) {
             throw new TimeoutException("Task did not complete in " + timeoutMillis + " ms");
         }
-        if (task.p()) {
+        if (task.isCanceled()) {
             throw new CancellationException("Task was cancelled");
         }
-        if (!task.r()) {
-            throw new ExecutionException(task.m());
+        if (!task.isSuccessful()) {
+            throw new ExecutionException(task.getException());
         }
-        return task.n();
+        return task.getResult();
     }
 }

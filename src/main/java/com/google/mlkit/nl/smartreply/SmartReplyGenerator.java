@@ -1,14 +1,16 @@
 package com.google.mlkit.nl.smartreply;
 
+import com.google.android.gms.tasks.Task;
+
 import java.io.Closeable;
 import java.util.List;
 
 /**
  * Suggests replies to a conversation.
  */
-public interface b extends Closeable {
+public interface SmartReplyGenerator extends Closeable {
     /** Suggestions for the messages, oldest first. */
-    com.google.android.gms.tasks.l<e> J0(List<f> messages);
+    Task<SmartReplySuggestionResult> suggestReplies(List<TextMessage> messages);
 
     @Override
     void close();

@@ -8,55 +8,55 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class c<T> {
+public final class Component<T> {
     final Class<T> type;
-    final List<r> dependencies;
-    final h factory;
+    final List<Dependency> dependencies;
+    final ComponentFactory factory;
 
     /** Builds a component. */
-    public static final class a<T> {
+    public static final class Builder<T> {
         private final Class<T> type;
-        private final List<r> dependencies = new ArrayList<>();
-        private h factory;
+        private final List<Dependency> dependencies = new ArrayList<>();
+        private ComponentFactory factory;
 
-        a(Class<T> type) {
+        Builder(Class<T> type) {
             this.type = type;
         }
 
         /** Adds a dependency. */
-        public a<T> b(r dependency) {
+        public Builder<T> add(Dependency dependency) {
             dependencies.add(dependency);
             return this;
         }
 
         /** Sets the factory. */
-        public a<T> e(h factory) {
+        public Builder<T> factory(ComponentFactory factory) {
             this.factory = factory;
             return this;
         }
 
         /** Builds; a component needs a factory. */
-        public c<T> d() {
+        public Component<T> build() {
             if (factory == null) {
                 throw new IllegalStateException("Missing factory for " + type.getName());
             }
-            return new c<>(type, dependencies, factory);
+            return new Component<>(type, dependencies, factory);
         }
     }
 
-    private c(Class<T> type, List<r> dependencies, h factory) {
+    private Component(Class<T> type, List<Dependency> dependencies, ComponentFactory factory) {
         this.type = type;
         this.dependencies = Collections.unmodifiableList(new ArrayList<>(dependencies));
         this.factory = factory;
     }
 
     /** A builder of a component that provides type. */
-    public static <T> a<T> e(Class<T> type) {
-        return new a<>(type);
+    public static <T> Builder<T> builder(Class<T> type) {
+        return new Builder<>(type);
     }
 
     /** The host's part: a component that provides an instance made outside, such as the Context. */
-    public static <T> c<T> f(Class<T> type, T instance) {
-        return e(type).e(container -> instance).d();
+    public static <T> Component<T> of(T instance, Class<T> type) {
+        return builder(type).factory(container -> instance).build();
     }
 }
