@@ -1,7 +1,6 @@
 package com.google.mlkit.nl.smartreply.internal;
 
 import android.os.SystemClock;
-import android.util.Pair;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -51,7 +50,7 @@ public class SmartReplyGeneratorImpl implements SmartReplyGenerator {
     private final CancellationTokenSource cancellationTokenSource;
     private final Set b;
     private final ka e;
-    private final boolean h;
+    private final boolean isThick;
 
     public SmartReplyGeneratorImpl(l modelFactory, LanguageIdentifier languageIdentifier, ia logger, String ignored, Executor executor) {
         this.a = modelFactory;
@@ -64,7 +63,7 @@ public class SmartReplyGeneratorImpl implements SmartReplyGenerator {
         // from the event logger.
         this.e = ka.a(MlKitContext.getInstance().getApplicationContext());
         boolean isThick = modelFactory.c();
-        this.h = isThick;
+        this.isThick = isThick;
         d7 details = new d7();
         details.c(isThick ? a7.TYPE_THICK : a7.TYPE_THIN);
         details.e(new q8().f());
@@ -76,18 +75,17 @@ public class SmartReplyGeneratorImpl implements SmartReplyGenerator {
      * Logs a completed request: the error code is always NO_ERROR, and the model-load flag is set
      * only when it is non-null.
      */
-    private static void x(ia logger, ka latencyLogger, long latencyMs, r8 status, int suggestionCount, boolean isThick, Boolean needsModelLoad) {
+    static void logSuccess(ia logger, ka latencyLogger, long latencyMs, r8 status, int suggestionCount, boolean isThick, Boolean needsModelLoad) {
         s6 stats = new s6();
         stats.c(latencyMs);
         stats.d(b7.NO_ERROR);
-        Boolean trueValue = Boolean.TRUE;
-        stats.a(trueValue);
-        stats.b(trueValue);
+        stats.a(Boolean.TRUE);
+        stats.b(Boolean.TRUE);
         if (needsModelLoad != null) {
             stats.e(needsModelLoad);
         }
         logger.e(new i(isThick, stats, status, suggestionCount), c7.ON_DEVICE_SMART_REPLY_DETECT);
-        int eventId = true != isThick ? 24606 : 24604;
+        int eventId = isThick ? 24604 : 24606;
         long currentTimeMillis = System.currentTimeMillis();
         // latencyMs is a duration, so the start is inferred from now; e.g. now 10000 and latency
         // 250 give start 9750.
@@ -97,10 +95,10 @@ public class SmartReplyGeneratorImpl implements SmartReplyGenerator {
     /**
      * Logs a failed request with its error code; a null model-load flag is recorded as false.
      */
-    private final void u(long latencyMs, b7 errorCode, Boolean needsModelLoad) {
+    private final void logFailure(long latencyMs, b7 errorCode, Boolean needsModelLoad) {
         ga event = () -> {
             d7 details = new d7();
-            details.c(h ? a7.TYPE_THICK : a7.TYPE_THIN);
+            details.c(isThick ? a7.TYPE_THICK : a7.TYPE_THIN);
             q8 result = new q8();
             s6 stats = new s6();
             stats.c(latencyMs);
@@ -112,7 +110,7 @@ public class SmartReplyGeneratorImpl implements SmartReplyGenerator {
         };
         this.d.e(event, c7.ON_DEVICE_SMART_REPLY_DETECT);
         long currentTimeMillis = System.currentTimeMillis();
-        this.e.c(true != this.h ? 24606 : 24604, errorCode.zza(), currentTimeMillis - latencyMs, currentTimeMillis);
+        this.e.c(this.isThick ? 24604 : 24606, errorCode.zza(), currentTimeMillis - latencyMs, currentTimeMillis);
     }
 
     @Override
@@ -147,19 +145,15 @@ public class SmartReplyGeneratorImpl implements SmartReplyGenerator {
         // Only the message list is restored to chronological order for the engine; the text stays
         // newest first.
         Collections.reverse(recentMessages);
-        Pair pair = new Pair<>(recentMessages, sb.toString());
-        List messages = (List) pair.first;
-        String text = (String) pair.second;
-        return this.c.identifyLanguage(text).continueWithTask(com.google.android.gms.internal.mlkit_smart_reply_common.i.a(), languageTask -> {
+        return this.c.identifyLanguage(sb.toString()).continueWithTask(com.google.android.gms.internal.mlkit_smart_reply_common.i.a(), languageTask -> {
             // A cancelled language lookup ends here without logging anything.
             if (languageTask.isCanceled()) {
                 return Tasks.forCanceled();
             }
             boolean identified = languageTask.isSuccessful();
-            String fallback = null;
             if (!identified) {
                 gmsLogger.w("SmartReply", "Failed to identify the language for the conversation");
-                u(SystemClock.elapsedRealtime() - elapsedRealtime, b7.SMART_REPLY_LANG_ID_DETECTAION_FAILURE, null);
+                logFailure(SystemClock.elapsedRealtime() - elapsedRealtime, b7.SMART_REPLY_LANG_ID_DETECTAION_FAILURE, null);
                 return Tasks.forException(new MlKitException("Failed to generate smart reply",
                         13, languageTask.getException()));
             }
@@ -167,7 +161,7 @@ public class SmartReplyGeneratorImpl implements SmartReplyGenerator {
             Preconditions.checkNotNull(languageTag);
             gmsLogger.d("SmartReply", "Identified language as: ".concat(String.valueOf(languageTag)));
             // Only English conversations are handled
-            if ((true == languageTag.startsWith("en") ? "en" : fallback) != null) {
+            if (languageTag.startsWith("en")) {
                 m model = (m) this.a.get(languageTag);
                 // pin() runs only the first time this generator adds that model to its set, and the
                 // set is what close() releases.
@@ -178,12 +172,12 @@ public class SmartReplyGeneratorImpl implements SmartReplyGenerator {
                 // Read before the run, so the logs show whether this request had to load the
                 // model.
                 boolean needsModelLoad = !model.isLoaded();
-                return model.callAfterLoad(this.f, new g(model, messages), this.cancellationTokenSource.getToken())
+                return model.callAfterLoad(this.f, new g(model, recentMessages), this.cancellationTokenSource.getToken())
                         .onSuccessTask(com.google.android.gms.internal.mlkit_smart_reply_common.i.a(),
-                        new k(this.d, this.e, elapsedRealtime, this.h, needsModelLoad))
-                        .addOnFailureListener(failure -> u(SystemClock.elapsedRealtime() - elapsedRealtime, b7.UNKNOWN_ERROR, needsModelLoad));
+                        new k(this.d, this.e, elapsedRealtime, this.isThick, needsModelLoad))
+                        .addOnFailureListener(failure -> logFailure(SystemClock.elapsedRealtime() - elapsedRealtime, b7.UNKNOWN_ERROR, needsModelLoad));
             }
-            x(this.d, this.e, SystemClock.elapsedRealtime() - elapsedRealtime, r8.STATUS_NOT_SUPPORTED_LANGUAGE, 0, this.h, null);
+            logSuccess(this.d, this.e, SystemClock.elapsedRealtime() - elapsedRealtime, r8.STATUS_NOT_SUPPORTED_LANGUAGE, 0, this.isThick, null);
             // Unsupported languages finish successfully rather than failing, after logging zero
             // suggestions.
             return Tasks.forResult(new SmartReplySuggestionResult(1));
@@ -205,11 +199,7 @@ public class SmartReplyGeneratorImpl implements SmartReplyGenerator {
         this.c.close();
     }
 
-    static GmsLogger f() {
+    static GmsLogger logger() {
         return gmsLogger;
-    }
-
-    static void o(ia logger, ka latencyLogger, long latencyMs, r8 status, int suggestionCount, boolean isThick, Boolean needsModelLoad) {
-        x(logger, latencyLogger, latencyMs, status, suggestionCount, isThick, needsModelLoad);
     }
 }

@@ -19,10 +19,7 @@ public final class g implements Callable {
 
     @Override
     public final Object call() throws MlKitException {
-        m model = this.a;
-        List messages = this.b;
-        int defaultValue = SmartReplyGeneratorImpl.j;
         // Always asks for 3 suggestions through c.
-        return model.j(messages, new c(3, null));
+        return this.a.j(this.b, new c(3, null));
     }
 }

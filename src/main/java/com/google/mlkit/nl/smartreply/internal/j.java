@@ -15,19 +15,19 @@ import java.util.concurrent.Executor;
  */
 public final class j {
     private final l modelFactory;
-    private final ExecutorSelector c;
-    private final ia b;
+    private final ExecutorSelector executorSelector;
+    private final ia logger;
 
     public j(l modelFactory, ExecutorSelector executorSelector) {
         this.modelFactory = modelFactory;
-        this.c = executorSelector;
+        this.executorSelector = executorSelector;
         // The logger name depends on whether the factory reports thick models.
-        this.b = ua.b(true != modelFactory.c() ? "play-services-mlkit-smart-reply" : "smart-reply");
+        this.logger = ua.b(modelFactory.c() ? "smart-reply" : "play-services-mlkit-smart-reply");
     }
 
     public final SmartReplyGenerator a(SmartReplyGeneratorOptions options) {
         // The language identifier created below uses this same executor, chosen from the options.
-        Executor executor = this.c.getExecutorToUse(options.getExecutor());
-        return new SmartReplyGeneratorImpl(this.modelFactory, LanguageIdentification.getClient(new LanguageIdentificationOptions.Builder().setExecutor(executor).build()), this.b, null, executor);
+        Executor executor = this.executorSelector.getExecutorToUse(options.getExecutor());
+        return new SmartReplyGeneratorImpl(this.modelFactory, LanguageIdentification.getClient(new LanguageIdentificationOptions.Builder().setExecutor(executor).build()), this.logger, null, executor);
     }
 }

@@ -45,20 +45,20 @@ final class k implements SuccessContinuation {
             status = r8.NO_ERROR;
         } else if (statusCode == 1) {
             status = r8.STATUS_SENSITIVE_TOPIC;
-            SmartReplyGeneratorImpl.f().d("SmartReply", "Not passing Expander filter");
+            SmartReplyGeneratorImpl.logger().d("SmartReply", "Not passing Expander filter");
         } else if (statusCode == 2) {
             status = r8.STATUS_QUALITY_THRESHOLDED;
-            SmartReplyGeneratorImpl.f().d("SmartReply", "No good answers");
+            SmartReplyGeneratorImpl.logger().d("SmartReply", "No good answers");
         } else if (statusCode != 3) {
             status = r8.STATUS_INTERNAL_ERROR;
-            SmartReplyGeneratorImpl.f().w("SmartReply", "Engine unknown error");
+            SmartReplyGeneratorImpl.logger().w("SmartReply", "Engine unknown error");
         } else {
             status = r8.STATUS_INTERNAL_ERROR;
-            SmartReplyGeneratorImpl.f().w("SmartReply", "Engine error");
+            SmartReplyGeneratorImpl.logger().w("SmartReply", "Engine error");
         }
         // Non-zero statuses are still logged as successful requests, with the number of
         // suggestions the result holds.
-        SmartReplyGeneratorImpl.o(this.a, this.b, SystemClock.elapsedRealtime() - this.c, status, result.getSuggestions().size(), this.d, this.e);
+        SmartReplyGeneratorImpl.logSuccess(this.a, this.b, SystemClock.elapsedRealtime() - this.c, status, result.getSuggestions().size(), this.d, this.e);
         return Tasks.forResult(result);
     }
 }
